@@ -1,0 +1,4 @@
+package cn.lorsatix.library.base;
+
+public class BasePlaceholder {
+}

@@ -1,0 +1,32 @@
+package cn.lorsatix.library.base;
+
+import cn.lorsatix.library.bean.LoginBean;
+import cn.lorsatix.library.util.AccountStore;
+import cn.lorsatix.library.util.HttpUtils;
+
+public abstract class LoginCallback extends LogCallback<LoginBean> {
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onSuccess(LoginBean loginBean) {
+        // State changes only when the bean reports success. Otherwise isLoggedIn keeps its old
+        // value and onLoginSuccess is not called.
+        if (loginBean.isSuccess()) {
+            AppHelper.isLoggedIn = true;
+            AppHelper.loginBean = loginBean;
+
+            // Passes the first stored username, so AccountStore must hold at least one by this
+            // point.
+            onLoginSuccess(HttpUtils.getInstance().getBaseUrl(), (String) AccountStore.getInstance().getUsernames().get(0));
+        }
+    }
+
+    public abstract void onLoginSuccess(String baseUrl, String usernames);
+
+    @Override
+    public void onFinish() {
+
+    }
+}

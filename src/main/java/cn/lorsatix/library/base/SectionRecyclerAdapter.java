@@ -1,0 +1,64 @@
+package cn.lorsatix.library.base;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.barrenechea.widget.recyclerview.decoration.e_2;
+
+import java.util.List;
+
+/**
+ * Adds sticky section headers to BaseRecyclerAdapter. layoutRes is the header layout; layoutId is
+ * the item layout.
+ */
+public abstract class SectionRecyclerAdapter<T> extends BaseRecyclerAdapter<T> implements e_2 {
+
+    protected int layoutRes;
+    protected List<String> titles;
+
+    @Override
+    public void a(RecyclerView.ViewHolder holder, int i) {
+        bindHeader((BaseViewHolder) holder, i);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder a(ViewGroup parent) {
+        return inflateHeader(parent);
+    }
+
+    public SectionRecyclerAdapter(Context context, int layoutId, List<T> data, int layoutRes, List<String> titles) {
+        super(context, layoutId, data);
+        this.layoutRes = layoutRes;
+        this.titles = titles;
+    }
+
+    public SectionRecyclerAdapter(Context context, int layoutId, List<T> data, boolean selectable, int layoutRes, List<String> titles) {
+        super(context, layoutId, data, selectable);
+        this.layoutRes = layoutRes;
+        this.titles = titles;
+    }
+
+    @Override
+    public long a(int position) {
+        // Returns the position itself, so each item gets its own header id.
+        return position;
+    }
+
+    public BaseViewHolder inflateHeader(ViewGroup parent) {
+        View view = inflater.inflate(layoutRes, parent, false);
+        BaseViewHolder viewHolder = new BaseViewHolder(view);
+        return viewHolder;
+    }
+
+    /**
+     * bindItem gets holder.getAdapterPosition(), not the position argument. For a holder the
+     * RecyclerView does not own, that is RecyclerView.NO_POSITION (-1).
+     */
+    public void bindHeader(BaseViewHolder holder, int position) {
+        bindItem(holder, holder.getAdapterPosition());
+    }
+
+    public abstract void bindItem(BaseViewHolder holder, int position);
+}

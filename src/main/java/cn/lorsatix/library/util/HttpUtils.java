@@ -1,0 +1,546 @@
+package cn.lorsatix.library.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import cn.lorsatix.library.base.ApiService;
+import cn.lorsatix.library.base.AppHelper;
+import cn.lorsatix.library.base.LogCallback;
+import cn.lorsatix.library.base.LoginCallback;
+import cn.lorsatix.library.base.LogoutCallback;
+import cn.lorsatix.library.base.RequestCallback;
+import cn.lorsatix.library.base.UpdateListener;
+import cn.lorsatix.library.bean.AttachmentBean;
+import cn.lorsatix.library.bean.BaseBean;
+import cn.lorsatix.library.bean.LoginBean;
+import cn.lorsatix.library.bean.LogoutBean;
+import cn.lorsatix.library.bean.UpdateBean;
+
+import d.ac;
+import d.ad;
+import d.ae;
+import d.af;
+import d.x;
+import d.y;
+import d.z;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.SecureRandom;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+public class HttpUtils {
+
+    public static final String URL_PATTERN = "(http://|https://){1,}(\\w+.){2,}\\w+(:\\d+)?";
+
+    private static String userAgent;
+
+    private static HttpUtils instance;
+    private z client;
+    private Map<String, String> params = new IdentityHashMap<>();
+    private Map<String, String> fields = new IdentityHashMap<>();
+    private f.n retrofit;
+    private ApiService apiService;
+    private com.a.b.f_2 gson = new com.a.b.f_2();
+
+    private HttpUtils(f.n retrofit, z client, ApiService apiService) {
+        this.retrofit = retrofit;
+        this.client = client;
+        this.apiService = apiService;
+    }
+
+    public ApiService getApiService() {
+        return apiService;
+    }
+
+    public static HttpUtils getInstance() {
+        return instance;
+    }
+
+    public String getBaseUrl() {
+        return retrofit.b().toString();
+    }
+
+    public String getSessionId() {
+        return CookieStore.getInstance().getCookies().get(0);
+    }
+
+    public List<String> getCookies() {
+        return CookieStore.getInstance().getCookies();
+    }
+
+    public HttpUtils addParam(String key, String value) {
+        params.put(key, value);
+        return this;
+    }
+
+    public HttpUtils addField(String key, String value) {
+        fields.put(key, value);
+        return this;
+    }
+
+    private Map<String, String> getParams() {
+        return params;
+    }
+
+    private Map<String, String> getFields() {
+        return fields;
+    }
+
+    public <T> void get2(String url, final Class<T> type, RequestCallback<T> callback) {
+        callback.onStart();
+        apiService.postForm(url, getParams()).a(new JsonCallback<T>(type, callback));
+        params.clear();
+    }
+
+    public <T> void post(String url, final Class<T> type, RequestCallback<T> callback) {
+        callback.onStart();
+        apiService.getWithQuery(url, getFields()).a(new JsonCallback<T>(type, callback));
+        fields.clear();
+    }
+
+    public void uploadFace(String path, d.f_2 callback) {
+
+        File file = new File(path);
+        y requestBody = new y.a_2()
+                .a(y.e_6)
+                .a("face", file.getName(), ad.a(null, file))
+                .a();
+
+        String url = getBaseUrl() + "m.php?act=commonJob&task=my_info_index&module=upFaceFromApp";
+
+        ac request = new ac.a_2()
+                .a(url)
+                .a(requestBody)
+                .d();
+
+        client.a(request).a(callback);
+    }
+
+    public void uploadFile(String path, String afid, final LogCallback<BaseBean> callback) {
+        callback.onStart();
+        File file = new File(path);
+
+        ad s_afid = ad.a(x.a("pid"), afid);
+        ad requestFile = ad.a(x.a("multipart/form-data"), file);
+
+        y.b_2 filedata = y.b_2.a("Filedata", file.getName(), requestFile);
+
+        apiService.uploadFileWithPid("m.php?app=user&func=disk&action=index&task=upload",
+                s_afid, filedata)
+                .a(new f.d_2<af>() {
+                    @Override
+                    public void a(f.b_2<af> call, f.m<af> response) {
+                        String result = null;
+                        try {
+                            result = response.f().g();
+                        } catch (IOException ignored) {
+                            ignored.printStackTrace();
+                        }
+                        if (result != null) {
+                            callback.onSuccess(gson.a(result, BaseBean.class));
+                        }
+                        callback.onFinish();
+                    }
+
+                    @Override
+                    public void a(f.b_2<af> call, Throwable t) {
+                        callback.onFailure(t.getMessage());
+                    }
+                });
+    }
+
+    public void uploadAttachment(final String tag, String path, String key, final LogCallback<AttachmentBean> callback) {
+
+        if (callback != null) {
+            callback.onStart();
+        }
+        File file = new File(path);
+
+        ad requestFile = ad.a(x.a("multipart/form-data"), file);
+
+        y.b_2 filedata = y.b_2.a(key, file.getName(), requestFile);
+
+        apiService.uploadMultipart(tag, filedata)
+                .a(new f.d_2<af>() {
+                    @Override
+                    public void a(f.b_2<af> call, f.m<af> response) {
+
+                        String result = null;
+                        try {
+                            result = response.f().g();
+                            Log.d("UploadDebug", result);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+
+                        if (result != null && callback != null) {
+                            callback.onSuccess(gson.a(result, AttachmentBean.class));
+                        }
+
+                        if (callback != null) {
+                            callback.onFinish();
+                        }
+                    }
+
+                    @Override
+                    public void a(f.b_2<af> call, Throwable t) {
+                        if (callback != null) {
+                            callback.onFailure(t.getMessage());
+                        }
+                    }
+                });
+    }
+
+    public static void login(String password, final LoginCallback callback) {
+        if (HttpUtils.getInstance() == null) {
+            new ApiClientBuilder()
+                    .setBaseUrl("http://test.vendor.example")
+                    .build();
+        }
+
+        getInstance()
+                .addParam("userName", "admin")
+                .addParam("passWord", "YOUR_PASSWORD")
+                .addParam("loginSubmit", "1")
+                .addParam("mobile", password)
+                .get2("m.php?app=main&func=passport&action=login", LoginBean.class, callback);
+    }
+
+    public static void requestSmsVerify(String mobile, final LogCallback<BaseBean> callback) {
+        new ApiClientBuilder()
+                .setBaseUrl("http://test.vendor.example")
+                .build();
+
+        getInstance()
+                .addField("task", "verify")
+                .addField("mobile", mobile)
+                .post("api/domain/sms.wwwtry.user.php?version=test.vendor.example", BaseBean.class, callback);
+    }
+
+    public static void sendSmsCode(String mobile, final LogCallback<BaseBean> callback) {
+        if (HttpUtils.getInstance() == null) {
+            new ApiClientBuilder()
+                    .setBaseUrl("http://test.vendor.example")
+                    .build();
+        }
+
+        getInstance()
+                .addField("task", "send")
+                .addField("mobile", mobile)
+                .post("api/domain/sms.wwwtry.user.php?version=test.vendor.example", BaseBean.class, callback);
+    }
+
+    public static void checkSmsCode(String mobile, String code, final LogCallback<BaseBean> callback) {
+
+        if (HttpUtils.getInstance() == null) {
+            new ApiClientBuilder()
+                    .setBaseUrl("http://test.vendor.example")
+                    .build();
+        }
+
+        getInstance()
+                .addField("task", "check")
+                .addField("mobile", mobile)
+                .addField("code", code)
+                .post("api/domain/sms.wwwtry.user.php?version=test.vendor.example", BaseBean.class, callback);
+    }
+
+    public static void loginWithDomain(final Activity activity, final String username, final String password, String inputDomain, final LoginCallback callback) {
+        String baseUrl = inputDomain.replaceAll("\\s*", "");
+        if (!isAsciiOnly(baseUrl)) {
+            ToastUtils.showInfo("域名包括中文字符，请使用英文输入");
+            return;
+        } else if (baseUrl.isEmpty() || !baseUrl.matches(URL_PATTERN)) {
+            ToastUtils.showInfo("地址格式为 oa.vendor.example");
+            return;
+        }
+        Log.d("handleSSLHandshake", "handleSSLHandshake:4444 baseUrl: " + baseUrl);
+        if (baseUrl.endsWith("co")) {
+            probeAndLogin(activity, username, password, baseUrl, callback);
+        } else {
+            loginWithBaseUrl(username, password, baseUrl, callback);
+        }
+    }
+
+    public static boolean isAsciiOnly(String baseUrl) {
+
+        char[] c = baseUrl.toCharArray();
+        for (char ch : c) {
+            if (!String.valueOf(ch).matches("([0-9a-zA-Z]|:|\\.|/|-)"))
+                return false;
+        }
+        return true;
+    }
+
+    public static boolean isValidUrl(String domain) {
+        String url = domain.replaceAll("\\s*", "");
+        if (!url.startsWith("http://")) {
+            url = "http://" + url;
+        }
+        return !url.isEmpty() && url.matches(URL_PATTERN);
+    }
+
+    // Asks the entered domain for the real server address, then logs in there
+    private static void probeAndLogin(final Activity activity, final String username, final String password, String inputDomain, final LoginCallback callback) {
+        Log.d("httpsdebug", "init httpsdebug: HttpUtils.java101111");
+
+        new z.a_2()
+                .c()
+                .a(new ac.a_2()
+                        .a(inputDomain + "/i")
+                        .d()).a(new d.f_2() {
+
+                    @Override
+                    public void a(d.e_2 call, IOException e) {
+                    }
+
+                    @Override
+                    public void a(d.e_2 call, ae response) throws IOException {
+                        if (response != null) {
+                            final String res = response.h().g();
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    loginWithBaseUrl(username, password, res, callback);
+                                }
+                            });
+                        }
+                    }
+                });
+    }
+
+    private static void loginWithBaseUrl(final String username, final String password, String baseUrl, final LoginCallback callback) {
+        Log.d("handleSSLHandshake", "handleSSLHandshake:3333 baseUrl: " + baseUrl);
+        new ApiClientBuilder()
+                .setBaseUrl(baseUrl)
+                .build();
+        getInstance()
+                .addParam("userName", username)
+                .addParam("passWord", password)
+                .addParam("loginSubmit", "1")
+                .get2("m.php?app=main&func=passport&action=login", LoginBean.class, callback);
+    }
+
+    public static void checkUpdate(final Activity activity, String tag, final UpdateListener listener) {
+
+        new z.a_2().c().a(new ac.a_2()
+                .a(tag)
+                .d()).a(new d.f_2() {
+
+            @Override
+            public void a(d.e_2 call, IOException e) {
+
+            }
+
+            @Override
+            public void a(d.e_2 call, ae response) throws IOException {
+                activity.runOnUiThread(new Runnable() {
+
+                    @Override
+                    public void run() {
+
+                        try {
+                            String responseString = response.h().g();
+                            com.a.b.f_2 gson = new com.a.b.f_2();
+                            UpdateBean updateBean = gson.a(responseString, UpdateBean.class);
+                            AppHelper.updateBean = updateBean;
+                            if (updateBean.getVersionCode() > AppHelper.getVersionCode()) {
+                                listener.onUpdateAvailable(updateBean);
+                            } else {
+                                listener.onUpdateRequired(updateBean);
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public static void logout(final LogoutCallback callback) {
+        getInstance().post("m.php?app=main&func=passport&action=logout", LogoutBean.class, callback);
+    }
+
+    private class JsonCallback<T> implements f.d_2<String> {
+
+        private Class<T> type;
+        private RequestCallback<T> callback;
+
+        public JsonCallback(Class<T> type, RequestCallback<T> callback) {
+            this.type = type;
+            this.callback = callback;
+        }
+
+        @Override
+        public void a(f.b_2<String> call, f.m<String> response) {
+
+            if (response == null || response.f() == null) {
+                callback.onError("请求失败");
+            } else {
+                String jsonStr = response.f().toString();
+                try {
+                    T t = gson.a(jsonStr, type);
+                    callback.onSuccess(t);
+                } catch (Exception e) {
+                    callback.onError(e.getMessage());
+                }
+                callback.onFinish();
+            }
+        }
+
+        @Override
+        public void a(f.b_2<String> call, Throwable t) {
+            callback.onFailure(t.getMessage());
+            callback.onFinish();
+        }
+    }
+
+    public static class ApiClientBuilder {
+
+        String baseUrl;
+
+        public ApiClientBuilder setBaseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
+            return this;
+        }
+
+        public HttpUtils build() {
+
+
+            d.b.a_2 loggingInterceptor = new d.b.a_2();
+            loggingInterceptor.a(d.b.a_2.a_3.NONE);
+
+            z client = new z.a_2()
+                    .a(createSslSocketFactory())
+                    .a(loggingInterceptor)
+                    .a(new CookieSendInterceptor())
+                    .a(new CookieSaveInterceptor())
+                    .a(new UserAgentInterceptor())
+                    .b(40L, TimeUnit.SECONDS)
+                    .c(40L, TimeUnit.SECONDS)
+                    .a(40L, TimeUnit.SECONDS)
+                    .c(true)
+                    .c();
+
+            f.n retrofit = new f.n.a_2()
+                    .a(baseUrl)
+                    .a(client)
+                    .a(f.b.b.c_2.a())
+                    .a(f.a.a.i.a())
+                    .a();
+
+            ApiService apiService = retrofit.a(ApiService.class);
+            instance = new HttpUtils(retrofit, client, apiService);
+            return instance;
+        }
+
+        private static SSLSocketFactory createSslSocketFactory() {
+            SSLSocketFactory sSLSocketFactory = null;
+            try {
+                SSLContext sc = SSLContext.getInstance("TLS");
+                // Platform default trust managers verify the server certificate
+                sc.init(null, null, new SecureRandom());
+                sSLSocketFactory = sc.getSocketFactory();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return sSLSocketFactory;
+        }
+
+        private class CookieSendInterceptor implements d.w {
+
+            @Override
+            public synchronized ae a(d.w.a_2 chain) throws IOException {
+                List<String> cookies = CookieStore.getInstance().getCookies();
+                ac.a_2 builder = chain.a().f();
+                if (cookies != null && !cookies.isEmpty()) {
+                    for (String cookie : cookies) {
+                        builder.a("Cookie", cookie);
+                    }
+                }
+                return chain.a(builder.d());
+            }
+        }
+
+        private class CookieSaveInterceptor implements d.w {
+            @Override
+            public synchronized ae a(d.w.a_2 chain) throws IOException {
+                List<String> cookies = CookieStore.getInstance().getCookies();
+                ae response = chain.a(chain.a());
+                List<String> headers = response.a("Set-Cookie");
+                if (headers != null && !headers.isEmpty()) {
+                    for (String cookie : headers) {
+                        cookies.add(cookie);
+                    }
+                }
+                return response;
+            }
+        }
+
+        private class UserAgentInterceptor implements d.w {
+            @Override
+            public ae a(d.w.a_2 chain) throws IOException {
+                ac.a_2 builder = chain.a().f();
+                if (userAgent == null || userAgent.isEmpty()) {
+                    userAgent = buildUserAgent();
+                }
+                builder.b("User-Agent", userAgent);
+                return chain.a(builder.d());
+            }
+
+            private String buildUserAgent() {
+                Context context = AppHelper.getContext();
+                try {
+                    PackageInfo pi = context.getPackageManager()
+                            .getPackageInfo(context.getPackageName(), 0);
+                    String appVersion = "VENDOR_MO/AppVersion_" + pi.versionName;
+                    String sdkVersion = "/Android";
+                    String systemVersion = "/" + Build.VERSION.RELEASE;
+                    String mobileModule = "/" + Build.MODEL;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(appVersion).append(sdkVersion).append(systemVersion).append(mobileModule);
+                    userAgent = sb.toString();
+                    return userAgent;
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        }
+
+        public static class TrustAllManager implements X509TrustManager {
+            @Override
+            public void checkClientTrusted(
+                    java.security.cert.X509Certificate[] chain,
+                    String authType) {
+            }
+
+
+            @Override
+            public void checkServerTrusted(
+                    java.security.cert.X509Certificate[] chain,
+                    String authType) {
+            }
+
+
+            @Override
+            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                return new java.security.cert.X509Certificate[0];
+            }
+        }
+
+    }
+}

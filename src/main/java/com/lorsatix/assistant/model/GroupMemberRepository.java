@@ -1,0 +1,69 @@
+package com.lorsatix.assistant.model;
+
+import cn.lorsatix.wslibrary.api.WsApi;
+import cn.lorsatix.wslibrary.bean.BaseWsBean;
+import cn.lorsatix.wslibrary.bean.DeleteGroupMemberBean;
+import cn.lorsatix.wslibrary.bean.GetGroupMemberBean;
+
+import com.lorsatix.assistant.base.ResultCallback;
+import com.lorsatix.assistant.contract.GroupMemberContract;
+
+import java.util.List;
+
+/**
+ * 群成员管理模块数据层实现
+ */
+public class GroupMemberRepository implements GroupMemberContract.GroupMemberModel {
+
+    @Override
+    public void loadGroupMembers(String groupId, final ResultCallback<GetGroupMemberBean> callback) {
+        WsApi.fetchGroupMembers(groupId, new g.d.c_2<GetGroupMemberBean>() {
+            @Override
+            public void a(GetGroupMemberBean bean) {
+                if (bean.getError() == 0) {
+                    callback.onSuccess(bean);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void addMembers(String groupId, List<String> memberList, final ResultCallback<BaseWsBean> callback) {
+        WsApi.addGroupMembers(groupId, memberList, new g.d.c_2<BaseWsBean>() {
+            @Override
+            public void a(BaseWsBean bean) {
+                callback.onSuccess(bean);
+            }
+        });
+    }
+
+    @Override
+    public void removeMembers(String groupId, List<String> memberList, final ResultCallback<DeleteGroupMemberBean> callback) {
+        WsApi.deleteGroupMembers(groupId, memberList, new g.d.c_2<DeleteGroupMemberBean>() {
+            @Override
+            public void a(DeleteGroupMemberBean bean) {
+                callback.onSuccess(bean);
+            }
+        });
+    }
+
+    @Override
+    public void createGroup(String groupId, String name, String description, final ResultCallback<BaseWsBean> callback) {
+        WsApi.modifyGroupInfo(groupId, name, description, new g.d.c_2<BaseWsBean>() {
+            @Override
+            public void a(BaseWsBean bean) {
+                callback.onSuccess(bean);
+            }
+        });
+    }
+
+    @Override
+    public void dissolveGroup(String groupId, final ResultCallback<BaseWsBean> callback) {
+        WsApi.deleteGroup(groupId, new g.d.c_2<BaseWsBean>() {
+            @Override
+            public void a(BaseWsBean bean) {
+                callback.onSuccess(bean);
+            }
+        });
+    }
+}

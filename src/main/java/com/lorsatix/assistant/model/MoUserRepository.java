@@ -1,0 +1,23 @@
+package com.lorsatix.assistant.model;
+
+import cn.lorsatix.wslibrary.api.WsApi;
+import cn.lorsatix.wslibrary.bean.GetMoUserBean;
+
+import com.lorsatix.assistant.base.ResultCallback;
+import com.lorsatix.assistant.contract.MoUserContract;
+
+/**
+ * 通讯录模块数据仓库实现
+ */
+public class MoUserRepository implements MoUserContract.MoUserModel {
+
+    @Override
+    public void loadUser(final ResultCallback<GetMoUserBean> callback) {
+        WsApi.bindForegroundService(new g.d.c_2<GetMoUserBean>() {
+            @Override
+            public void a(GetMoUserBean data) {
+                callback.onSuccess(data);
+            }
+        });
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorsatix.assistant.ui.fragment;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import cn.lorsatix.wslibrary.base.BaseFragment;
+import cn.lorsatix.wslibrary.base.WsMessageInfo;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
+import cn.lorsatix.wslibrary.util.FileUtil;
+
+import com.bumptech.glide.l;
+import com.bumptech.glide.load.b.c_2;
+import com.lorsatix.assistant.R;
+
+/**
+ * 显示大图
+ */
+public class DisplayWsFileFragment extends BaseFragment {
+
+
+    @BindView(R.id.imageView)
+    ImageView imageView;
+
+    WsMessageInfo fileInfo;
+    boolean isGif;
+
+    /**
+     * fileInfo must not be null, because its content is read here once to decide the GIF path.
+     * Both fields live outside the arguments, so they are unset after recreation, and loadImage
+     * then does nothing.
+     */
+    public static DisplayWsFileFragment newInstance(WsMessageInfo fileInfo) {
+        DisplayWsFileFragment f = new DisplayWsFileFragment();
+        f.fileInfo = fileInfo;
+        f.isGif = FileUtil.isGifFile(fileInfo.getContent());
+        return f;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_display_ws_file;
+    }
+
+    @Override
+    protected void loadImage() {
+        if (fileInfo != null) {
+            // The server base URL and the file name are joined with a single slash.
+            String url = CnoaWsUtils.getHttpUrl()
+                    + "/"
+                    + fileInfo.getName();
+            Log.d("TestDebug", "DisplayWsFileFragment init: " + url);
+            // The two load chains differ only by the p() call on the non-GIF path.
+            if (isGif)
+                l.a(getActivity())
+                        .a(url)
+                        .a(c_2.ALL)
+                        .a(imageView);
+            else
+                l.a(getActivity())
+                        .a(url)
+                        .p()
+                        .a(c_2.ALL)
+                        .a(imageView);
+        }
+
+    }
+}
