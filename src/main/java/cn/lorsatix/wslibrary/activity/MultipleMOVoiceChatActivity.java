@@ -37,6 +37,10 @@ import cn.lorsatix.wslibrary.util.WsMessageUtil;
 
 import es.dmoral.toasty.Toasty;
 
+import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
+
+import rx.functions.Action1;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -86,7 +90,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
 
     MultipleMOVoiceMemberListAdapter memberAdapter;
 
-    jp.wasabeef.recyclerview.a.c_2 animatedAdapter;
+    AlphaInAnimationAdapter animatedAdapter;
 
     static final String[] statusTexts = {"通话中", "正在邀请中", "已取消"};
 
@@ -131,10 +135,10 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
             // again.
             ArrayList<String> filterUserIdList = new ArrayList<>();
             for (WsComponentIndex memberItem : memberItems) {
-                filterUserIdList.add(memberItem.getComponent().getId());
+                filterUserIdList.add(memberItem.getComponent().getUserId());
             }
             startActivity(new Intent(this, InviteGroupMembers2VoiceChat.class)
-                    .putExtra("groupId", group.getId())
+                    .putExtra("groupId", group.getUserId())
                     .putExtra("isComeFromMultipleMoVoiceChatActivity", true)
                     .putStringArrayListExtra("filterUserIdList", filterUserIdList));
         }
@@ -190,9 +194,9 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                 // From here on, memberIdList holds only the ids carried by the intent.
                 memberIdList.clear();
                 memberIdList.addAll(filterUserIdList);
-                CnoaWsUtils.fetchGroupMembers(group.getId(), new g.d.c_2<GetGroupMemberBean>() {
+                CnoaWsUtils.fetchGroupMembers(group.getUserId(), new Action1<GetGroupMemberBean>() {
                     @Override
-                    public void a(GetGroupMemberBean getGroupMemberBean) {
+                    public void call(GetGroupMemberBean getGroupMemberBean) {
                         List<WsComponentIndex> tmpList = new ArrayList<>();
 
                         memberInfoMap.clear();
@@ -260,8 +264,8 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
     private void setupMemberList() {
         memberAdapter = new MultipleMOVoiceMemberListAdapter(this, memberItems);
         rlvMembers.setLayoutManager(new LinearLayoutManager(this));
-        animatedAdapter = new jp.wasabeef.recyclerview.a.c_2(memberAdapter);
-        animatedAdapter.a(true);
+        animatedAdapter = new AlphaInAnimationAdapter(memberAdapter);
+        animatedAdapter.setFirstOnly(true);
         rlvMembers.setAdapter(animatedAdapter);
     }
 
@@ -295,7 +299,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
     public void answer(View view){
         // The call is accepted only when the room for groupLid can be prepared and a current user
         // is known.
-        if (group != null && groupLid != null && !groupLid.isEmpty() && prepareRoom(new String(groupLid))) {
+        if (group != null && groupLid != null && !groupLid.isEmpty() && openOrJoinRoom2(new String(groupLid))) {
             if (currentUser != null) {
                 acceptCall();
             }
@@ -322,6 +326,19 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
 
     private boolean isInviteState() {
         return getMemberCount() == 1;
+    }
+
+    /**
+     * Members in the call (state 2).
+     */
+    private int getMemberCount() {
+        int count = 0;
+        for (WsComponentIndex memberItem : memberItems) {
+            if (memberItem.getIndex() == 2) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @OnClick(2131755206)
@@ -367,14 +384,14 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
     }
 
     private void acceptCall() {
-        joinRoom(groupLid);
+        rejoinRoom2(groupLid);
         sendCallMessage(2, currentUser, groupLid, false, new ChatSendCallback(this) {
             @Override
             protected void onSendResult(WsConversation conversation, int organId, String messageId) {
                 // 11: the room is already full
                 if (organId == 11){
                     finish();
-                    Toasty.e(MultipleMOVoiceChatActivity.this,"该房间连接人员已超过限制").show();
+                    Toasty.error(MultipleMOVoiceChatActivity.this,"该房间连接人员已超过限制").show();
                 } else{
                     isConnected = true;
                     stopRinging();
@@ -386,7 +403,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                     ivBack.setVisibility(View.VISIBLE);
                     ivInvite.setVisibility(View.VISIBLE);
 
-                    updateMemberStatus(currentUser.getId(), 2);
+                    updateMemberStatus(currentUser.getUserId(), 2);
 
                     // Tells the timeout task to stop now that the call is answered.
                     sendBroadcast(new Intent("actionCancelTimeOutTask"));
@@ -447,10 +464,10 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
         setupMemberList();
         llInviterTip.setVisibility(isCurrentInviter?View.GONE:View.VISIBLE);
         if (inviter!=null){
-            tvInviter.setText(inviter.getName());
+            tvInviter.setText(inviter.getUsername());
         }
         if (group != null) {
-            String groupName = group.getName();
+            String groupName = group.getUsername();
             tvGroupName.setText(groupName);
         }
     }
@@ -470,9 +487,9 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
         // memberAdapter exists only after setupMemberList, which refreshHeader runs in
         // onPageLoaded just before this call.
         if (group!=null && memberAdapter!=null){
-            CnoaWsUtils.fetchGroupMembers(group.getId(), new g.d.c_2<GetGroupMemberBean>() {
+            CnoaWsUtils.fetchGroupMembers(group.getUserId(), new Action1<GetGroupMemberBean>() {
                 @Override
-                public void a(GetGroupMemberBean getGroupMemberBean) {
+                public void call(GetGroupMemberBean getGroupMemberBean) {
                     List<WsComponentIndex> newList = new ArrayList<>();
 
                     memberInfoMap.clear();
@@ -522,7 +539,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                     } else if (isCurrentInviter){
                         String newGroupLid = "" + System.currentTimeMillis();
                         groupLid = newGroupLid;
-                        if (prepareRoom(groupLid)) {
+                        if (openOrJoinRoom2(groupLid)) {
                             queryMemberStatus(newGroupLid);
                         }
                     }
@@ -540,7 +557,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                     List<String> waitingMemberId = response.getData().getResult();
                     if (memberItems != null && !memberItems.isEmpty() && animatedAdapter != null) {
                         for (WsComponentIndex memberItem : memberItems) {
-                            if (waitingMemberId.contains(memberItem.getComponent().getId())) {
+                            if (waitingMemberId.contains(memberItem.getComponent().getUserId())) {
                                 memberItem.setIndex(7);
                             }
                         }
@@ -564,7 +581,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
     private void updateMemberStatus(String memberId,int status){
         int index = -1;
         for (int i = 0; i < memberItems.size(); i++) {
-            if (memberItems.get(i).getComponent().getId().equals(memberId)) {
+            if (memberItems.get(i).getComponent().getUserId().equals(memberId)) {
                 index = i;
                 break;
             }
@@ -610,7 +627,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                                 if (memberInfoMap.containsKey(memberId)) {
                                     WsComponent component = memberInfoMap.get(memberId);
                                     if (component != null) {
-                                        memberIdList.add(component.getId());
+                                        memberIdList.add(component.getUserId());
                                         memberItems.add(new WsComponentIndex(component, status));
                                         updateOnlineCount();
                                         animatedAdapter.notifyDataSetChanged();
@@ -623,9 +640,9 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                                     }
                                 } else {
                                     // unknown member: reload the group to look up its details
-                                    CnoaWsUtils.fetchGroupMembers(group.getId(), new g.d.c_2<GetGroupMemberBean>() {
+                                    CnoaWsUtils.fetchGroupMembers(group.getUserId(), new Action1<GetGroupMemberBean>() {
                                         @Override
-                                        public void a(GetGroupMemberBean getGroupMemberBean) {
+                                        public void call(GetGroupMemberBean getGroupMemberBean) {
                                             for (GetGroupMemberBean.DataBean row : getGroupMemberBean.getData()) {
                                                 String starMemberId = row.getOwner() == null ? row.getMember() : row.getOwner();
                                                 // Only the first matching row is added; the return

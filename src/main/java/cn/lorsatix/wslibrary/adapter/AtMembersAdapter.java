@@ -17,7 +17,7 @@ import cn.lorsatix.wslibrary.R;
 import cn.lorsatix.wslibrary.base.CircleCropTransformation;
 import cn.lorsatix.wslibrary.base.WsComponent;
 import cn.lorsatix.wslibrary.base.WsLibrary;
-import cn.lorsatix.wslibrary.util.WsConfig;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.util.WsMessageUtil;
 
 import com.bumptech.glide.Glide;
@@ -66,9 +66,9 @@ public class AtMembersAdapter extends RecyclerView.Adapter<AtMembersAdapter.View
         // The application context ties the Glide request to the app rather than to the host
         // screen.
         Glide.with(WsLibrary.getAppContext())
-                .load(WsConfig.getHttpUrl() + "/" + path)
+                .load(CnoaWsUtils.getHttpUrl() + "/" + path)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .d(R.drawable.ic_default_face)
+                .placeholder(R.drawable.ic_default_face)
                 .transform(new CircleCropTransformation(context))
                 .into(holder.ivAvatar);
         holder.tvNick.setText(member.getUsername());

@@ -20,7 +20,7 @@ import cn.lorsatix.wslibrary.R;
 import cn.lorsatix.wslibrary.base.CircleCropTransformation;
 import cn.lorsatix.wslibrary.base.WsLibrary;
 import cn.lorsatix.wslibrary.bean.GetGroupMemberBean;
-import cn.lorsatix.wslibrary.util.WsConfig;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.util.WsMessageUtil;
 
 import com.bumptech.glide.Glide;
@@ -198,9 +198,9 @@ public class InviteGroupMembersAdapter extends RecyclerView.Adapter<InviteGroupM
         if (member != null) {
             String path = WsMessageUtil.getRelativePath(member.getMoface());
             Glide.with(WsLibrary.getAppContext())
-                    .load(WsConfig.getHttpUrl() + "/" + path)
+                    .load(CnoaWsUtils.getHttpUrl() + "/" + path)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .d(R.drawable.ic_default_face)
+                    .placeholder(R.drawable.ic_default_face)
                     .transform(new CircleCropTransformation(context))
                     .into(view);
 

@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 public abstract class BaseMultipleMOVoiceChatActivity extends BaseMOVoiceChatActivity {
 
-    protected ArrayList<String> memberIds = new ArrayList<>();
-    protected ArrayList<Integer> statusList = new ArrayList<>();
+    protected ArrayList<String> memberIdList = new ArrayList<>();
+    protected ArrayList<Integer> memberStatusList = new ArrayList<>();
     protected String fromClientId;
     protected boolean vibratorEnabled;
-    protected WsComponent groupComponent, inviterComponent, currentComponent;
-    protected boolean isRejoin;
+    protected WsComponent group, inviter, currentUser;
+    protected boolean isAutoAnswer;
     protected boolean isCurrentInviter;
     protected String groupLid;
 
@@ -47,41 +47,41 @@ public abstract class BaseMultipleMOVoiceChatActivity extends BaseMOVoiceChatAct
 
     // 读取启动参数，非邀请者时响铃
     private void readIntentExtras() {
-        groupComponent = (WsComponent) getIntent().getSerializableExtra("groupComponent");//群聊组件
+        group = (WsComponent) getIntent().getSerializableExtra("groupComponent");//群聊组件
         ArrayList<String> list = getIntent().getStringArrayListExtra("memberIdList");
         // Missing extras leave the lists empty. addAll appends, so a second run would duplicate
         // entries.
         if (list != null) {
-            memberIds.addAll(list);//其他成员ID列表
+            memberIdList.addAll(list);//其他成员ID列表
         }
         ArrayList<Integer> statusIntList = getIntent().getIntegerArrayListExtra("statusList");
         if (statusIntList != null) {
-            statusList.addAll(statusIntList);//其他成员状态列表
+            memberStatusList.addAll(statusIntList);//其他成员状态列表
         }
         vibratorEnabled = getIntent().getBooleanExtra("vibratorEnable", true);//是否开启震动
         fromClientId = getIntent().getStringExtra("fromClientId");//来自客户端id
-        inviterComponent = (WsComponent) getIntent().getSerializableExtra("inviterComponent");//邀请者组件
-        currentComponent = (WsComponent) getIntent().getSerializableExtra("currentComponent");//当前组件
+        inviter = (WsComponent) getIntent().getSerializableExtra("inviterComponent");//邀请者组件
+        currentUser = (WsComponent) getIntent().getSerializableExtra("currentComponent");//当前组件
         groupLid = getIntent().getStringExtra("groupLid");//群聊id
         isCurrentInviter = getIntent().getBooleanExtra("isCurrentComponentInviter", false);
-        isRejoin = getIntent().getBooleanExtra("isRejoin", false);
+        isAutoAnswer = getIntent().getBooleanExtra("isRejoin", false);
         // Only an invitee rings. Vibration defaults to on when the extra is missing.
         if (!isCurrentInviter) {
             startRinging(vibratorEnabled);
         }
     }
 
-    protected void sendGroupAudioIm(int imType, WsComponent wsComponent, String lid, boolean isClose, ChatSendCallback callback) {
+    protected void sendCallMessage(int imType, WsComponent wsComponent, String lid, boolean isClose, ChatSendCallback callback) {
         List<WsComponentIndex> wsComponentIndices = new ArrayList<>();
         // The status sent for this single member is imType itself.
         wsComponentIndices.add(new WsComponentIndex(wsComponent, imType));
-        sendGroupAudioIm(imType, wsComponentIndices, lid, isClose, callback);
+        sendCallMessage(imType, wsComponentIndices, lid, isClose, callback);
     }
 
-    protected void sendGroupAudioIm(int imType, List<WsComponentIndex> wsComponents, String lid, boolean isClose, ChatSendCallback callback) {
-        // Without groupComponent or currentComponent only a toast is shown. Nothing is sent and
+    protected void sendCallMessage(int imType, List<WsComponentIndex> wsComponents, String lid, boolean isClose, ChatSendCallback callback) {
+        // Without group or currentUser only a toast is shown. Nothing is sent and
         // the callback is never called.
-        if (groupComponent != null && currentComponent != null) {
+        if (group != null && currentUser != null) {
 
             JSONObject extMsg = new JSONObject();
             try {
@@ -107,13 +107,13 @@ public abstract class BaseMultipleMOVoiceChatActivity extends BaseMOVoiceChatAct
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String toId = groupComponent.getUserId();
-            String fromId = currentComponent.getUserId();
-            // Here lid is the fifth argument and the third is null. sendSingleAudioIm passes lid
+            String toId = group.getUserId();
+            String fromId = currentUser.getUserId();
+            // Here lid is the fifth argument and the third is null. the single-call sendCallMessage passes lid
             // third instead.
-            CnoaWsUtils.sendAudioImMessage(currentComponent, groupComponent, null, "groupChat", lid, extMsg.toString(), callback);
+            CnoaWsUtils.sendAudioImMessage(currentUser, group, null, "groupChat", lid, extMsg.toString(), callback);
         } else {
-            es.dmoral.toasty.Toasty.e(this, "SendGroupAudioIMType error").show();
+            es.dmoral.toasty.Toasty.error(this, "SendGroupAudioIMType error").show();
         }
     }
 

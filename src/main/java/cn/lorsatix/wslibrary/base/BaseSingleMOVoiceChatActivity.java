@@ -25,7 +25,7 @@ public abstract class BaseSingleMOVoiceChatActivity extends BaseMOVoiceChatActiv
         return "singleChat";
     }
 
-    protected void sendSingleAudioIm(WsComponent sender, WsComponent sendTo, String lid, int imType, long delayTime, ChatSendCallback callback) {
+    protected void sendCallMessage(WsComponent sender, WsComponent sendTo, String lid, int imType, long delayTime, ChatSendCallback callback) {
         JSONObject extMsg = new JSONObject();
         try {
             JSONObject imType2 = new JSONObject();

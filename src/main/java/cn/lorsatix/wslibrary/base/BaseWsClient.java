@@ -28,9 +28,14 @@ import cn.lorsatix.wslibrary.util.NotificationUtil;
 import cn.lorsatix.wslibrary.util.SpUtil;
 import cn.lorsatix.wslibrary.util.WsMessageUtil;
 
-import d.ae;
+import com.google.gson.Gson;
+import com.rabtman.wsmanager.listener.WsStatusListener;
 
-import g.i_2;
+import okhttp3.Response;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -42,7 +47,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
+public abstract class BaseWsClient extends WsStatusListener {
     public static final String ACTION_RECEIVE_WS_MESSAGE_ONLINE_TYPE = "actionReceiveWsMessageOnlineType";
     static final String TAG = BaseWsClient.class.getSimpleName();
     /**
@@ -54,7 +59,7 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
     protected String token;
     protected Context context;
     protected String clientId;
-    protected com.a.b.f_2 gson = new com.a.b.f_2();
+    protected Gson gson = new Gson();
     protected long connectTime;
     protected WsComponent currentComponent;
     private List<String> voiceChatActivityNames = new ArrayList<>();
@@ -100,9 +105,9 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
 
     // Socket opened
     @Override
-    public void a(ae response) {
+    public void onOpen(Response response) {
         Log.d("WsDebug", "onOpen");
-        super.a(response);
+        super.onOpen(response);
         Resources resources = context.getResources();
         resources.getString(R.string.mo_service_status_tip);
         resources.getString(R.string.mo_service_running);
@@ -113,7 +118,7 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
 
     // Text message received
     @Override
-    public void a(String message) {
+    public void onMessage(String message) {
         // The init message carries the clientId that bindWebSocket sends, so it must be stored
         // before binding.
         if (WsMessageUtil.isInitMessage(message)) {
@@ -536,7 +541,7 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
     }
 
     private void showPermissionNotification(String title) {
-        es.dmoral.toasty.b_2.b(context, title + "邀请您语音聊天,但您未授予App相关权限").show();
+        es.dmoral.toasty.Toasty.warning(context, title + "邀请您语音聊天,但您未授予App相关权限").show();
         // The id comes from the caller's name, so repeated invites from the same name replace one
         // notification.
         int notificationId = title.hashCode();
@@ -609,27 +614,26 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
         // A missing preference reads as a normal exit, so false is sent.
         boolean normalExit = (boolean) SpUtil.get("moNormalExit", true);
         CnoaWsUtils.getWsApi()
-                .bindWs(currentComponent.getUserId(), clientId, token, "Android", !normalExit)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .b(new i_2() {
+                .bind(currentComponent.getUserId(), clientId, token, "Android", !normalExit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BindWsBean>() {
                     // completed
                     @Override
-                    public void A_() {
+                    public void onCompleted() {
                     }
 
                     // next result
                     @Override
-                    public void d_(Object o) {
+                    public void onNext(BindWsBean bindWsBean) {
                         // Request errors and completion do nothing, so a failed request reaches
                         // neither onBindSuccess nor onBindFailed.
-                        BindWsBean bindWsBean = (BindWsBean) o;
                         handleBindResult(bindWsBean);
                     }
 
                     // error
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                     }
 
                     private void handleBindResult(BindWsBean bindWsBean) {
@@ -665,7 +669,7 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
             for (BindWsBean.DataBean.NoReadMesBean mesBean : noReadMes) {
                 // Each unread entry is turned back into JSON so it goes through the same parser as
                 // live messages. Command entries are not stored.
-                String msgJson = gson.b(mesBean);
+                String msgJson = gson.toJson(mesBean);
                 WsConversation wsMessage = WsMessageUtil.parseWsMessage(msgJson);
                 if (!wsMessage.getType().equals("cmd")) {
                     ChatStore.saveChatMessage(currentComponent.getUserId(), wsMessage, true);
@@ -687,8 +691,8 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
 
     // Connection failed
     @Override
-    public void a(Throwable t, ae response) {
-        super.a(t, response);
+    public void onFailure(Throwable t, Response response) {
+        super.onFailure(t, response);
         Log.d("WsDebug", "onFailure111");
         Log.d(TAG, "onFailure");
         // The preference defaults to false, so a reconnect is scheduled unless it has been set.
@@ -713,9 +717,9 @@ public abstract class BaseWsClient extends com.rabtman.wsmanager.a.a_2 {
 
     // Socket closed
     @Override
-    public void a(int code, String reason) {
+    public void onClosed(int code, String reason) {
         // The base class handles the close before the subclass hook runs.
-        super.a(code, reason);
+        super.onClosed(code, reason);
         onSocketClosed();
         Log.d("WsDebug", "onClosed code : " + code);
         Log.d("WsDebug", "onClosed reason: " + reason);

@@ -6,25 +6,28 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class CircleCropTransformation extends com.bumptech.glide.load.resource.bitmap.e_2 {
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+public class CircleCropTransformation extends BitmapTransformation {
     public CircleCropTransformation(Context context) {
         super(context);
     }
 
     // Bitmap transform callback
     @Override
-    protected Bitmap a(com.bumptech.glide.load.b.a.c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return cropCircle(pool, toTransform);
     }
 
     // Transformation id
     @Override
-    public String a() {
+    public String getId() {
         // The class name is the cache key, so all instances count as one transformation.
         return getClass().getName();
     }
 
-    private static Bitmap cropCircle(com.bumptech.glide.load.b.a.c_2 pool, Bitmap source) {
+    private static Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Center square crop: a 300x200 source gives size 200, x = 50, y = 0.
@@ -35,7 +38,7 @@ public class CircleCropTransformation extends com.bumptech.glide.load.resource.b
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
 
         // A pooled bitmap is reused when one is available; otherwise a new one is made.
-        Bitmap result = pool.a(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import cn.lorsatix.wslibrary.base.WsConversation;
 import cn.lorsatix.wslibrary.base.WsLibrary;
 
-import es.dmoral.toasty.b_2;
+import es.dmoral.toasty.Toasty;
 
 public abstract class ChatSendCallback extends WsSendCallback {
 
@@ -36,7 +36,7 @@ public abstract class ChatSendCallback extends WsSendCallback {
 
     @Override
     protected void onSendFailure(String msg) {
-        b_2.e(WsLibrary.getAppContext(), msg).show();
+        Toasty.error(WsLibrary.getAppContext(), msg).show();
     }
 
     protected abstract void onSendResult(WsConversation message, int status, String msg);

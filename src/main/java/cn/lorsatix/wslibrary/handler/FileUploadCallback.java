@@ -8,9 +8,11 @@ import cn.lorsatix.wslibrary.base.WsMessageInfo;
 import cn.lorsatix.wslibrary.bean.UploadWsFileBean;
 import cn.lorsatix.wslibrary.util.WsMessageUtil;
 
-import d.ae;
-import d.e_2;
-import d.f_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import com.google.gson.Gson;
 
 import java.io.IOException;
 
@@ -18,8 +20,8 @@ import java.io.IOException;
  * Parses the upload reply and passes the result to the subclass callbacks on the UI thread. The
  * context must be an Activity, because both paths cast it to one.
  */
-public abstract class FileUploadCallback implements f_2 {
-    private com.a.b.f_2 gson = new com.a.b.f_2();
+public abstract class FileUploadCallback implements Callback {
+    private Gson gson = new Gson();
     private static final String TAG = FileUploadCallback.class.getSimpleName();
     private String sourceId;
     private Context context;
@@ -30,7 +32,7 @@ public abstract class FileUploadCallback implements f_2 {
     }
 
     @Override
-    public void a(final e_2 call, final IOException e) {
+    public void onFailure(final Call call, final IOException e) {
         Log.d(TAG, "onFailure : " + e.getMessage());
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
@@ -41,12 +43,12 @@ public abstract class FileUploadCallback implements f_2 {
     }
 
     @Override
-    public void a(final e_2 call, ae response) throws IOException {
+    public void onResponse(final Call call, Response response) throws IOException {
         // The body is read and parsed before posting. Only the callbacks run inside the posted
         // runnable.
-        String json = response.h().g();
+        String json = response.body().string();
         Log.d(TAG, "onResponse : " + json);
-        final UploadWsFileBean uploadBean = gson.a(json, UploadWsFileBean.class);
+        final UploadWsFileBean uploadBean = gson.fromJson(json, UploadWsFileBean.class);
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -71,5 +73,5 @@ public abstract class FileUploadCallback implements f_2 {
 
     public abstract void  onFileUploaded(WsMessageInfo fileInfo);
 
-    public abstract void  onUploadFailed(e_2 call, String errorInfo);
+    public abstract void  onUploadFailed(Call call, String errorInfo);
 }

@@ -11,13 +11,13 @@ import cn.lorsatix.wslibrary.base.WsConversation;
 import cn.lorsatix.wslibrary.bean.SendWsMessageBean;
 import cn.lorsatix.wslibrary.util.ChatStore;
 
-import g.n;
+import rx.Subscriber;
 
 /**
  * Handles the server reply to one sent message. Callers must set the message, chatId and fromId
  * before a reply arrives, because handleResponse uses them directly.
  */
-public abstract class WsSendCallback extends n {
+public abstract class WsSendCallback extends Subscriber<SendWsMessageBean> {
 
     protected Context context;
     protected WsConversation message;
@@ -38,23 +38,23 @@ public abstract class WsSendCallback extends n {
         this.fromId = fromId;
     }
 
-    public void setMessage2(WsConversation message) {
+    public void setConversation(WsConversation message) {
         this.message = message;
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         // The text passed on is null when the throwable carries no message.
         onSendFailure(e.getMessage());
     }
 
     @Override
-    public void d_(Object sendWsMessageBean) {
-        handleResponse((SendWsMessageBean) sendWsMessageBean);
+    public void onNext(SendWsMessageBean sendWsMessageBean) {
+        handleResponse(sendWsMessageBean);
     }
 
     @Override
-    public void A_() {
+    public void onCompleted() {
 
     }
 

@@ -12,7 +12,7 @@ import cn.lorsatix.wslibrary.R;
 import cn.lorsatix.wslibrary.base.BaseWsClient;
 import cn.lorsatix.wslibrary.base.WsComponent;
 import cn.lorsatix.wslibrary.util.NotificationUtil;
-import cn.lorsatix.wslibrary.util.WsClientUtils;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 /**
  * Holds websocket settings and user details copied from the start intent. In-process components
@@ -58,10 +58,10 @@ public class MoForegroundService extends Service {
     }
 
     /**
-     * The service keeps no reference to wsClient after passing it to WsClientUtils.
+     * The service keeps no reference to wsClient after passing it to CnoaWsUtils.
      */
     public void dispatchEvent(BaseWsClient wsClient) {
-        WsClientUtils.connectWs(wsClient);
+        CnoaWsUtils.connectWs(wsClient);
     }
 
     @Override

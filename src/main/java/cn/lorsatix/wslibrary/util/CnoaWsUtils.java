@@ -209,7 +209,7 @@ public class CnoaWsUtils {
 
     private static void initWsManager() {
         OkHttpClient client = new OkHttpClient.Builder()
-                .d(40L, TimeUnit.SECONDS)
+                .pingInterval(40L, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)//设置出现错误进行重新连接。
                 .build();
 
