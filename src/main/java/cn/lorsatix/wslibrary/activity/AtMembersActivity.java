@@ -24,7 +24,7 @@ import cn.lorsatix.wslibrary.base.WsComponent;
 import cn.lorsatix.wslibrary.bean.GetGroupMemberBean;
 import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
-import g.d.c_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,9 +76,9 @@ public class AtMembersActivity extends AppCompatActivity implements Toolbar.OnMe
         rlvMembers.setLayoutManager(new LinearLayoutManager(this));
         rlvMembers.setAdapter(adapter);
         // Both lists are cleared on each reply, so a repeated reply never duplicates members.
-        CnoaWsUtils.fetchGroupMembers(groupId, new c_2<GetGroupMemberBean>() {
+        CnoaWsUtils.fetchGroupMembers(groupId, new Action1<GetGroupMemberBean>() {
             @Override
-            public void a(GetGroupMemberBean bean) {
+            public void call(GetGroupMemberBean bean) {
                 allMembers.clear();
                 filteredMembers.clear();
                 for (GetGroupMemberBean.DataBean dataBean: bean.getData()) {

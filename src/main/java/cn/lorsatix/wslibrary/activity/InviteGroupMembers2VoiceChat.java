@@ -26,7 +26,7 @@ import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 import es.dmoral.toasty.Toasty;
 
-import net.callback.ResultCallback;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,10 +95,10 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 		// the result arrives.
 		refreshLayout.setEnabled ( false );
 		refreshLayout.setRefreshing ( true );
-		CnoaWsUtils.fetchGroupMembers ( groupId , new ResultCallback<GetGroupMemberBean> ( )
+		CnoaWsUtils.fetchGroupMembers ( groupId , new Action1<GetGroupMemberBean> ( )
 		{
 			@Override
-			public void onResult ( GetGroupMemberBean getGroupMemberBean )
+			public void call ( GetGroupMemberBean getGroupMemberBean )
 			{
 				if ( adapter != null )
 				{
@@ -184,7 +184,7 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 				if ( selectedCount >= 10 )
 				{
 					checkBox.setChecked ( false );
-					Toasty.b ( InviteGroupMembers2VoiceChat.this , "该房间连接人员已超过限制" ).show ( );
+					Toasty.warning ( InviteGroupMembers2VoiceChat.this , "该房间连接人员已超过限制" ).show ( );
 				}
 				else
 				{
@@ -243,7 +243,7 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 				{
 					if ( selectedKeys.size ( ) == 0 )
 					{
-						Toasty.b ( this , "未选择人员" ).show ( );
+						Toasty.warning ( this , "未选择人员" ).show ( );
 					}
 					else
 					{
@@ -257,7 +257,7 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 				{
 					if ( selectedKeys.size ( ) == 1 )
 					{
-						Toasty.b ( this , "未选择人员" ).show ( );
+						Toasty.warning ( this , "未选择人员" ).show ( );
 					}
 					else
 					{

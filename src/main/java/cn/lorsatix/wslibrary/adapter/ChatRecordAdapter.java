@@ -32,8 +32,8 @@ import cn.lorsatix.wslibrary.util.DateUtil;
 import cn.lorsatix.wslibrary.util.FileUtil;
 import cn.lorsatix.wslibrary.util.WsMessageUtil;
 
-import com.bumptech.glide.l;
-import com.bumptech.glide.load.resource.bitmap.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -315,12 +315,12 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 LeftDynamicPicViewHolder viewHolder = (LeftDynamicPicViewHolder) baseViewHolder;
                 // The expression id is read from the extmsg JSON carried in getAvatarUrl().
                 int resId = EmojiManager.getEmoji(getExpressionId(message.getAvatarUrl())).getResId(); // 获取动画表情资源id
-                l.c(context).a(Integer.valueOf(resId)).p().a(com.bumptech.glide.load.b.c_2.SOURCE).a(viewHolder.ivRabbit);
+                Glide.with(context).load(Integer.valueOf(resId)).asGif().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(viewHolder.ivRabbit);
 
             } else if (viewType == TYPE_RIGHT_DYNAMIC_PIC) { // 右侧动态表情
                 RightDynamicPicViewHolder viewHolder = (RightDynamicPicViewHolder) baseViewHolder;
                 int resId = EmojiManager.getEmoji(getExpressionId(message.getAvatarUrl())).getResId(); // 获取动画表情资源id
-                l.c(context).a(Integer.valueOf(resId)).p().a(com.bumptech.glide.load.b.c_2.SOURCE).a(viewHolder.ivRabbit);
+                Glide.with(context).load(Integer.valueOf(resId)).asGif().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(viewHolder.ivRabbit);
                 viewHolder.tvUnread.setText(message.getNote().equals("1") ? "未读" : "已读"); // 设置未读/已读
             } else if (viewType == TYPE_LEFT_IMAGE) { // 左侧图片
                 LeftImageViewHolder viewHolder = (LeftImageViewHolder) baseViewHolder;
@@ -729,12 +729,12 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 image = baseUrl + "/" + messageInfo.getAvatarUrl(); // 图片下载链接
             }
 
-            l.c(context).a(image)
-                    .d(R.drawable.bg_broken_image)
-                    .a(com.bumptech.glide.load.b.c_2.ALL)
-                    .a(imageView);
+            Glide.with(context).load(image)
+                    .placeholder(R.drawable.bg_broken_image)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(imageView);
         } else {
-            l.a(imageView);
+            Glide.clear(imageView);
             imageView.setImageResource(R.drawable.bg_broken_image);
         }
 
@@ -759,11 +759,11 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The avatar path is relative to the server base url and is shown circle-cropped, with a
         // default face as fallback.
         String head = baseUrl + "/" + message.getSender().getUserHeadUrl();
-        l.c(context).a(head)
-                .a(com.bumptech.glide.load.b.c_2.ALL)
-                .d(R.drawable.ic_default_face)
-                .a(new e_2[]{new CircleCropTransformation(context)})
-                .a(holder.ivHead);
+        Glide.with(context).load(head)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.ic_default_face)
+                .transform(new CircleCropTransformation(context))
+                .into(holder.ivHead);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.ViewHolder> 
         }
         if (useGlide) {
             // The id is boxed to Integer so Glide treats it as a resource id.
-            Glide.with(context).load(Integer.valueOf(emojiResIds[position])).p()
+            Glide.with(context).load(Integer.valueOf(emojiResIds[position])).asGif()
                     .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                     .into(holder.ivEmoji);
         } else {

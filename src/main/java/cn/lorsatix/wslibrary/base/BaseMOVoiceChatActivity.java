@@ -44,6 +44,8 @@ import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.engine.SystemWebView;
 import org.json.JSONObject;
@@ -77,7 +79,7 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
      * the first stream above level 1 start the duration counter.
      */
     private boolean pageLoaded, firstConnection = true;
-    protected com.d.b.b_2 voiceEngine;
+    protected RxPermissions voiceEngine;
     protected int notifyId; // 通知ID
     public final static String HANG_OUT_ACTION = BaseMOVoiceChatActivity.class.getName() + "$NotificationHangOutReceiver";
     private Vibrator vibrator;
@@ -176,7 +178,7 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
             // subclasses switch it.
             audioManager.setMode(AudioManager.MODE_IN_CALL);
             audioManager.setSpeakerphoneOn(true);
-            voiceEngine = new com.d.b.b_2(this);
+            voiceEngine = new RxPermissions(this);
             if (appView != null) {
                 // Polls every 500 ms until the UI thread marks the page loaded. The loop has no
                 // other exit.

@@ -2,23 +2,23 @@ package cn.lorsatix.wslibrary.base;
 
 import android.view.View;
 
-import callback.ActionCallback;
+import rx.functions.Action0;
 
 /**
  * 点击时先通知回调，再执行具体动作
  */
 public abstract class ClickActionListener implements View.OnClickListener {
 
-    private ActionCallback callback;
+    private Action0 callback;
 
-    public ClickActionListener(ActionCallback callback) {
+    public ClickActionListener(Action0 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onClick(View v) {
-        // The callback must not be null. On every click beforeAction runs first, then onAction.
-        callback.beforeAction();
+        // The callback must not be null. On every click the callback runs first, then onAction.
+        callback.call();
         onAction();
     }
 

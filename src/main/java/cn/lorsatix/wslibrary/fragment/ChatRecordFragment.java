@@ -35,8 +35,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.f.g_2;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -67,10 +65,17 @@ import cn.lorsatix.wslibrary.widget.WsChatInputView;
 
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
+import com.jph.takephoto.app.TakePhoto;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.e_2;
+import es.dmoral.toasty.Toasty;
 
-import g.n;
+import io.reactivex.functions.Consumer;
+
+import okhttp3.Call;
+
+import rx.Subscriber;
+import rx.functions.Action1;
 
 import java.io.File;
 import java.io.IOException;
@@ -138,7 +143,7 @@ public class ChatRecordFragment extends BaseFragment implements
     @BindView(R.id.llMain)
     LinearLayout llMain;
     AudioImTypeReceiver audioReceiver;
-    com.jph.takephoto.app.a_2 takePhoto;
+    TakePhoto takePhoto;
     MediaPlayer mediaPlayer;
     MediaRecorder mediaRecorder;
     File recordFile;
@@ -176,7 +181,7 @@ public class ChatRecordFragment extends BaseFragment implements
     }
 
     public static ChatRecordFragment createWithTakePhoto(WsComponent senderComponent, WsComponent
-            receiverComponent, String chatType, com.jph.takephoto.app.a_2 takePhoto) {
+            receiverComponent, String chatType, TakePhoto takePhoto) {
         ChatRecordFragment fragment = createFragment(senderComponent, receiverComponent, chatType);
         fragment.takePhoto = takePhoto;
         return fragment;
@@ -185,7 +190,7 @@ public class ChatRecordFragment extends BaseFragment implements
     public static ChatRecordFragment createWithListeners(WsComponent senderComponent,
                                                          WsComponent receiverComponent,
                                                          String chatType,
-                                                         com.jph.takephoto.app.a_2 takePhoto,
+                                                         TakePhoto takePhoto,
                                                          ChatRecordAdapter
                                                                  .OnMessageClickListener
                                                                  itemClickListener,
@@ -205,7 +210,7 @@ public class ChatRecordFragment extends BaseFragment implements
     }
 
     @Override
-    protected void setupChat() {
+    protected void initViews() {
         // Without all three values nothing is set up and no receiver is registered. That is why
         // onDestroy checks each receiver for null.
         if (senderComponent == null || receiverComponent == null || chatType == null) {
@@ -335,9 +340,9 @@ public class ChatRecordFragment extends BaseFragment implements
             needLoadMessages.add(conversation.getContent());
         }
         if (chatType != null) {
-            CnoaWsUtils.sendToConversations(receiverId, chatType, new n() {
+            CnoaWsUtils.sendToConversations(receiverId, chatType, new Subscriber<SendWsMessageBean>() {
                 @Override
-                public void d_(Object o) {
+                public void onNext(SendWsMessageBean o) {
                     // The callback argument is cast to SendWsMessageBean and handled by the typed
                     // overload below.
                     SendWsMessageBean sendWsMessageBean = (SendWsMessageBean) o;
@@ -345,11 +350,11 @@ public class ChatRecordFragment extends BaseFragment implements
                 }
 
                 @Override
-                public void A_() {
+                public void onCompleted() {
                 }
 
                 @Override
-                public void a(Throwable throwable) {
+                public void onError(Throwable throwable) {
                 }
 
                 public void a(SendWsMessageBean resultBean) {
@@ -423,19 +428,19 @@ public class ChatRecordFragment extends BaseFragment implements
         // either runs.
         if (!unreadMessageIds.isEmpty() && chatType != null) {
             CnoaWsUtils.sendCmdToUsers(chatType, fromComponentId, receiverId,
-                    unreadMessageIds, new n() {
+                    unreadMessageIds, new Subscriber<SendWsMessageBean>() {
                         @Override
-                        public void d_(Object o) {
+                        public void onNext(SendWsMessageBean o) {
                             SendWsMessageBean receipt = (SendWsMessageBean) o;
                             a(receipt);
                         }
 
                         @Override
-                        public void A_() {
+                        public void onCompleted() {
                         }
 
                         @Override
-                        public void a(Throwable throwable) {
+                        public void onError(Throwable throwable) {
                         }
 
                         public void a(SendWsMessageBean receipt) {
@@ -451,7 +456,7 @@ public class ChatRecordFragment extends BaseFragment implements
     private void initRefreshLayout() {
         TypedValue typedValue = new TypedValue();
         getActivity().getTheme().resolveAttribute(R.attr.colorAccent, typedValue, true);
-        refreshLayout.setColorSchemeColors(typedValue.resourceId);
+        refreshLayout.setColorSchemeColors(typedValue.data);
         refreshLayout.setOnRefreshListener(this);
     }
 
@@ -489,7 +494,7 @@ public class ChatRecordFragment extends BaseFragment implements
             if (scrollToBottom) {
                 rlvChatRecord.scrollToPosition(adapter.getItemCount() - 1);
             }
-            if (refreshLayout.a()) {
+            if (refreshLayout.isRefreshing()) {
                 refreshLayout.setRefreshing(false);
             }
         }
@@ -510,9 +515,9 @@ public class ChatRecordFragment extends BaseFragment implements
             return;
         }
         if (CnoaWsUtils.isDebug()) {
-            CnoaWsUtils.fetchVoiceCallGroup(senderComponent.getUserId(), receiverComponent.getUserId(), new g.d.c_2<VoiceCallGroupBean>() {
+            CnoaWsUtils.fetchVoiceCallGroup(senderComponent.getUserId(), receiverComponent.getUserId(), new Action1<VoiceCallGroupBean>() {
                 @Override
-                public void a(VoiceCallGroupBean voiceCallGroupBean) {
+                public void call(VoiceCallGroupBean voiceCallGroupBean) {
                     fabVoiceCall.setVisibility(voiceCallGroupBean.getData() != null && !voiceCallGroupBean.getData().isEmpty() ?
                             View.VISIBLE : View.INVISIBLE);
                 }
@@ -571,30 +576,30 @@ public class ChatRecordFragment extends BaseFragment implements
     @Override
     public void onImageSelected() {
         if (!isReceiverNumeric()) {
-            es.dmoral.toasty.b_2.b(getActivity(), resources.getString(R.string.can_not_send_this_kind_of_message)).show();
+            Toasty.warning(getActivity(), resources.getString(R.string.can_not_send_this_kind_of_message)).show();
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            com.d.b.b_2 rxPermissions = new com.d.b.b_2(getActivity());
-            rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE).j(new g_2<Boolean>() {
+            RxPermissions rxPermissions = new RxPermissions(getActivity());
+            rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                 @Override
-                public void a(Boolean aBoolean) throws Exception {
+                public void accept(Boolean aBoolean) throws Exception {
                     if (aBoolean && takePhoto != null) {
-                        takePhoto.b();
+                        takePhoto.onPickFromGallery();
                     } else {
                         Toast.makeText(getActivity(), resources.getString(R.string.no_permission), Toast.LENGTH_SHORT).show();
                     }
                 }
             });
         } else if (takePhoto != null) {
-            takePhoto.b();
+            takePhoto.onPickFromGallery();
         }
     }
 
     @Override
     public void onCameraSelected() {
         if (!isReceiverNumeric()) {
-            es.dmoral.toasty.b_2.b(getActivity(), resources.getString(R.string.can_not_send_this_kind_of_message)).show();
+            Toasty.warning(getActivity(), resources.getString(R.string.can_not_send_this_kind_of_message)).show();
             return;
         }
         if (takePhoto != null) {
@@ -610,14 +615,14 @@ public class ChatRecordFragment extends BaseFragment implements
             File photoFile = new File(cameraDir.getPath(), System.currentTimeMillis() + ".jpg");
             Uri uri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() +
                     ".fileProvider", photoFile);
-            takePhoto.a(uri);
+            takePhoto.onPickFromCapture(uri);
         }
     }
 
     @Override
     public void onFileSelected() {
         if (!isReceiverNumeric()) {
-            es.dmoral.toasty.b_2.b(getActivity(), resources.getString(R.string.can_not_send_this_kind_of_message)).show();
+            Toasty.warning(getActivity(), resources.getString(R.string.can_not_send_this_kind_of_message)).show();
             return;
         }
         if (fileManagerClass != null) {
@@ -665,12 +670,12 @@ public class ChatRecordFragment extends BaseFragment implements
     @Override
     public void onVoiceChatRequested() {
         if (CnoaWsUtils.getUserType() < 429) {
-            es.dmoral.toasty.b_2.b(getActivity(), "该功能要求OA系统v4.2.9以上" + CnoaWsUtils.getUserType()).show();
+            Toasty.warning(getActivity(), "该功能要求OA系统v4.2.9以上" + CnoaWsUtils.getUserType()).show();
         } else if (!CnoaWsUtils.isDebug()) {
-            es.dmoral.toasty.b_2.b(getActivity(), "未配置Turn服务器，请联系售后配置").show();
+            Toasty.warning(getActivity(), "未配置Turn服务器，请联系售后配置").show();
         } else if (CnoaWsUtils.isChatActivityForeground()) {
             //语音通话已经在运行，无法再拨
-            es.dmoral.toasty.b_2.e(getActivity(), "语音通话已经在运行，无法发起新的语音通话").show();
+            Toasty.error(getActivity(), "语音通话已经在运行，无法发起新的语音通话").show();
         } else if (senderComponent != null && receiverComponent != null) {
             // Any chatType other than "singleChat" is treated as a group chat.
             if (chatType.equals("singleChat")) {
@@ -730,7 +735,7 @@ public class ChatRecordFragment extends BaseFragment implements
                         .putExtra("isCurrentComponentInviter",
                                 true));
             } else {
-                es.dmoral.toasty.b_2.e(getActivity(), "GroupId null").show();
+                Toasty.error(getActivity(), "GroupId null").show();
             }
         } else if (requestCode == REQUEST_AT_MEMBERS && resultCode == Activity.RESULT_OK) {
             if (data != null) {
@@ -789,7 +794,7 @@ public class ChatRecordFragment extends BaseFragment implements
     @Override
     public void onRecordStart() {
         if (!isReceiverNumeric()) {
-            es.dmoral.toasty.b_2.b(getActivity(), "无法向该用户发送此类消息, 只允许发送文字或表情").show();
+            Toasty.warning(getActivity(), "无法向该用户发送此类消息, 只允许发送文字或表情").show();
             return;
         }
         startRecording();
@@ -885,7 +890,7 @@ public class ChatRecordFragment extends BaseFragment implements
         // 20971520 bytes is 20 × 1024 × 1024, so files over 20 MiB are refused before upload. A
         // missing file returns silently above.
         if (file.length() > 20971520L) {
-            es.dmoral.toasty.b_2.b(getActivity(), "文件大小超过限制! ").show();
+            Toasty.warning(getActivity(), "文件大小超过限制! ").show();
             return;
         }
         //上传完成后，发送对应类型的消息
@@ -925,9 +930,9 @@ public class ChatRecordFragment extends BaseFragment implements
             }
 
             @Override
-            public void onUploadFailed(e_2 cancel, String errorMsg) {
-                if (cancel.e()) {
-                    es.dmoral.toasty.b_2.c(getActivity(), "已取消发送").show();
+            public void onUploadFailed(Call cancel, String errorMsg) {
+                if (cancel.isCanceled()) {
+                    Toasty.info(getActivity(), "已取消发送").show();
                 }
                 // The dialog is dismissed on every failure, whether or not the toast above was
                 // shown.

@@ -23,7 +23,7 @@ import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 import es.dmoral.toasty.Toasty;
 
-import g.d.c_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,9 +94,9 @@ public class VoiceCallCommunicatingFragment extends BaseFragment implements Swip
 	@Override
 	public void onRefresh() {
 		if (currentComponent != null && groupComponent != null) {
-			CnoaWsUtils.fetchVoiceCallGroup(currentComponent.getUserId(), groupComponent.getUserId(), new c_2<VoiceCallGroupBean>() {
+			CnoaWsUtils.fetchVoiceCallGroup(currentComponent.getUserId(), groupComponent.getUserId(), new Action1<VoiceCallGroupBean>() {
 				@Override
-				public void a(VoiceCallGroupBean voiceCallGroupBean) {
+				public void call(VoiceCallGroupBean voiceCallGroupBean) {
 					// A null or empty result keeps the previous rooms, so the count then shows the
 					// old size.
 					if (voiceCallGroupBean.getData() != null && !voiceCallGroupBean.getData().isEmpty()) {
@@ -120,7 +120,7 @@ public class VoiceCallCommunicatingFragment extends BaseFragment implements Swip
 		// Only one call screen may run at a time. While the chat activity is in the foreground, a
 		// notice is shown instead of joining.
 		if (CnoaWsUtils.isChatActivityForeground()) {
-			Toasty.b(getActivity(), "语音通话正在运行，结束后才能加入该通话").show();
+			Toasty.warning(getActivity(), "语音通话正在运行，结束后才能加入该通话").show();
 		} else {
 			ArrayList<String> memberIdList = new ArrayList<>();
 			ArrayList<Integer> statusList = new ArrayList<>();

@@ -24,8 +24,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.a.f.g_2;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -35,7 +33,9 @@ import cn.lorsatix.wslibrary.base.EmojiManager;
 import cn.lorsatix.wslibrary.base.EmojiTable;
 import cn.lorsatix.wslibrary.util.EmojiUtil;
 
-import com.d.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Chat input bar with a text row, a voice row and two panels (more options, emoji). The click
@@ -79,7 +79,7 @@ public class WsChatInputView extends FrameLayout {
     ImageView ivEmoji;
     private Context context;
     private LayoutInflater inflater;
-    private b_2 permissions;
+    private RxPermissions permissions;
     private ChatInputListener listener;
     private ViewGroup sceneRoot;
 
@@ -98,7 +98,7 @@ public class WsChatInputView extends FrameLayout {
         inflater.inflate(R.layout.view_ws_chat_input, this);
         ButterKnife.bind(this);
         // The constructor requires an Activity context; any other context makes this cast throw.
-        permissions = new b_2((Activity) context);
+        permissions = new RxPermissions((Activity) context);
         init();
     }
 
@@ -211,8 +211,8 @@ public class WsChatInputView extends FrameLayout {
     public void clickMic() {
         // onPermissionGranted runs only when the callback's a receives true. On false, a dialog
         // shows the message and offers the settings page.
-        permissions.d(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .j(new PermissionCallback("录音功能需要录音权限、读写存储卡权限") {
+        permissions.request(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new PermissionCallback("录音功能需要录音权限、读写存储卡权限") {
                     @Override
                     protected void onPermissionGranted() {
                         // Swaps the text row for the voice row; clickKeybroad swaps back without
@@ -239,8 +239,8 @@ public class WsChatInputView extends FrameLayout {
 
     @OnClick(R.id.llSendImage)
     public void clickSendImage() {
-        permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .j(new PermissionCallback("发送图片需要读写存储卡权限") {
+        permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new PermissionCallback("发送图片需要读写存储卡权限") {
                     @Override
                     protected void onPermissionGranted() {
                         llMoreOption.setVisibility(GONE);
@@ -253,8 +253,8 @@ public class WsChatInputView extends FrameLayout {
 
     @OnClick(R.id.llTakePicture)
     public void clickTakePicture() {
-        permissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .j(new PermissionCallback("拍照发送图片需要拍照权限、读写存储卡权限") {
+        permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new PermissionCallback("拍照发送图片需要拍照权限、读写存储卡权限") {
                     @Override
                     protected void onPermissionGranted() {
                         llMoreOption.setVisibility(GONE);
@@ -267,8 +267,8 @@ public class WsChatInputView extends FrameLayout {
 
     @OnClick(R.id.llSendFile)
     public void clickSendFlie() {
-        permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .j(new PermissionCallback("发送文件需要读写存储卡权限") {
+        permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new PermissionCallback("发送文件需要读写存储卡权限") {
                     @Override
                     protected void onPermissionGranted() {
                         llMoreOption.setVisibility(GONE);
@@ -281,8 +281,8 @@ public class WsChatInputView extends FrameLayout {
 
     @OnClick(R.id.llSendLocation)
     public void clickSendLocation() {
-        permissions.d(Manifest.permission.ACCESS_FINE_LOCATION)
-                .j(new PermissionCallback("发送位置需要定位权限") {
+        permissions.request(Manifest.permission.ACCESS_FINE_LOCATION)
+                .subscribe(new PermissionCallback("发送位置需要定位权限") {
                     @Override
                     protected void onPermissionGranted() {
                         llMoreOption.setVisibility(GONE);
@@ -313,8 +313,8 @@ public class WsChatInputView extends FrameLayout {
                     }).show();
             return;
         }
-        permissions.d(Manifest.permission.RECORD_AUDIO)
-                .j(new PermissionCallback("语音通话需要麦克风权限") {
+        permissions.request(Manifest.permission.RECORD_AUDIO)
+                .subscribe(new PermissionCallback("语音通话需要麦克风权限") {
                     @Override
                     protected void onPermissionGranted() {
                         llMoreOption.setVisibility(GONE);
@@ -388,7 +388,7 @@ public class WsChatInputView extends FrameLayout {
      * An inner class, so it can reach the enclosing view's context and openAppSettings. message is
      * shown only when the result is false.
      */
-    abstract class PermissionCallback implements g_2<Boolean> {
+    abstract class PermissionCallback implements Consumer<Boolean> {
 
         private String message;
 
@@ -397,7 +397,7 @@ public class WsChatInputView extends FrameLayout {
         }
 
         @Override
-        public void a(Boolean granted) throws Exception {
+        public void accept(Boolean granted) throws Exception {
             // granted is unboxed here, so a null value would throw NullPointerException.
             if (granted) {
                 onPermissionGranted();

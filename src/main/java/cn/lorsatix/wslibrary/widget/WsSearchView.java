@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import cn.lorsatix.wslibrary.R;
+import cn.lorsatix.wslibrary.R2;
 
 /**
  * Search box made of an edit text and a clear button. It reports the text when the keyboard's
