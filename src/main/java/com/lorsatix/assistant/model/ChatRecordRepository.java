@@ -1,6 +1,6 @@
 package com.lorsatix.assistant.model;
 
-import cn.lorsatix.wslibrary.api.WsApi;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.bean.ChatRecordBean;
 
 import com.lorsatix.assistant.base.ResultCallback;
@@ -17,7 +17,7 @@ public class ChatRecordRepository implements ChatRecordContract.ChatRecordModel 
     public void loadChatRecords(String receiverId, String chatType, long begin, long end,
                                 final ResultCallback<ChatRecordBean> callback) {
         if (receiverId != null && chatType != null) {
-            WsApi.fetchChatRecords(receiverId, chatType, begin, end,
+            CnoaWsUtils.fetchChatRecords(receiverId, chatType, begin, end,
                     new n<ChatRecordBean>() {
                         @Override
                         public void A_() {

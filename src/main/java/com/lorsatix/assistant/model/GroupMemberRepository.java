@@ -1,6 +1,6 @@
 package com.lorsatix.assistant.model;
 
-import cn.lorsatix.wslibrary.api.WsApi;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.bean.BaseWsBean;
 import cn.lorsatix.wslibrary.bean.DeleteGroupMemberBean;
 import cn.lorsatix.wslibrary.bean.GetGroupMemberBean;
@@ -17,7 +17,7 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void loadGroupMembers(String groupId, final ResultCallback<GetGroupMemberBean> callback) {
-        WsApi.fetchGroupMembers(groupId, new g.d.c_2<GetGroupMemberBean>() {
+        CnoaWsUtils.fetchGroupMembers(groupId, new g.d.c_2<GetGroupMemberBean>() {
             @Override
             public void a(GetGroupMemberBean bean) {
                 if (bean.getError() == 0) {
@@ -29,7 +29,7 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void addMembers(String groupId, List<String> memberList, final ResultCallback<BaseWsBean> callback) {
-        WsApi.addGroupMembers(groupId, memberList, new g.d.c_2<BaseWsBean>() {
+        CnoaWsUtils.addGroupMembers(groupId, memberList, new g.d.c_2<BaseWsBean>() {
             @Override
             public void a(BaseWsBean bean) {
                 callback.onSuccess(bean);
@@ -39,7 +39,7 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void removeMembers(String groupId, List<String> memberList, final ResultCallback<DeleteGroupMemberBean> callback) {
-        WsApi.deleteGroupMembers(groupId, memberList, new g.d.c_2<DeleteGroupMemberBean>() {
+        CnoaWsUtils.deleteGroupMembers(groupId, memberList, new g.d.c_2<DeleteGroupMemberBean>() {
             @Override
             public void a(DeleteGroupMemberBean bean) {
                 callback.onSuccess(bean);
@@ -49,7 +49,7 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void createGroup(String groupId, String name, String description, final ResultCallback<BaseWsBean> callback) {
-        WsApi.modifyGroupInfo(groupId, name, description, new g.d.c_2<BaseWsBean>() {
+        CnoaWsUtils.modifyGroupInfo(groupId, name, description, new g.d.c_2<BaseWsBean>() {
             @Override
             public void a(BaseWsBean bean) {
                 callback.onSuccess(bean);
@@ -59,7 +59,7 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void dissolveGroup(String groupId, final ResultCallback<BaseWsBean> callback) {
-        WsApi.deleteGroup(groupId, new g.d.c_2<BaseWsBean>() {
+        CnoaWsUtils.deleteGroup(groupId, new g.d.c_2<BaseWsBean>() {
             @Override
             public void a(BaseWsBean bean) {
                 callback.onSuccess(bean);

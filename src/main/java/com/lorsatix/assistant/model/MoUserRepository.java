@@ -1,6 +1,6 @@
 package com.lorsatix.assistant.model;
 
-import cn.lorsatix.wslibrary.api.WsApi;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.bean.GetMoUserBean;
 
 import com.lorsatix.assistant.base.ResultCallback;
@@ -13,7 +13,7 @@ public class MoUserRepository implements MoUserContract.MoUserModel {
 
     @Override
     public void loadUser(final ResultCallback<GetMoUserBean> callback) {
-        WsApi.bindForegroundService(new g.d.c_2<GetMoUserBean>() {
+        CnoaWsUtils.fetchUsers(new g.d.c_2<GetMoUserBean>() {
             @Override
             public void a(GetMoUserBean data) {
                 callback.onSuccess(data);
