@@ -10,6 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.ui.widget.CircleCropTransformation;
 
@@ -112,18 +116,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         // Both branches make the same Glide calls with the same broken-image drawable. Only the
         // circle branch adds CircleCropTransformation.
         if (circle) {
-            com.bumptech.glide.l.c(AppHelper.getContext())
-                    .a(url)
-                    .a(com.bumptech.glide.load.b.c_2.ALL)
-                    .a(new com.bumptech.glide.load.resource.bitmap.e_2[]{new CircleCropTransformation(AppHelper.getContext())})
-                    .j(R.drawable.ic_broken_image_grey_400_24dp)
-                    .a(imageView);
+            Glide.with(AppHelper.getContext())
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new BitmapTransformation[]{new CircleCropTransformation(AppHelper.getContext())})
+                    .error(R.drawable.ic_broken_image_grey_400_24dp)
+                    .into(imageView);
         } else {
-            com.bumptech.glide.l.c(AppHelper.getContext())
-                    .a(url)
-                    .a(com.bumptech.glide.load.b.c_2.ALL)
-                    .j(R.drawable.ic_broken_image_grey_400_24dp)
-                    .a(imageView);
+            Glide.with(AppHelper.getContext())
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.drawable.ic_broken_image_grey_400_24dp)
+                    .into(imageView);
         }
 
         return this;

@@ -31,7 +31,16 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.bumptech.glide.Glide;
 import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.jph.takephoto.app.TakePhoto;
+import com.jph.takephoto.app.TakePhotoImpl;
+import com.jph.takephoto.model.InvokeParam;
+import com.jph.takephoto.model.TContextWrap;
+import com.jph.takephoto.model.TResult;
+import com.jph.takephoto.permission.InvokeListener;
+import com.jph.takephoto.permission.PermissionManager;
+import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,7 +49,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements com.jph.takephoto.app.a_2.a_3, com.jph.takephoto.c.a_2 {
+public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements TakePhoto.TakeResultListener, InvokeListener {
 
     protected List<String> linkmanIds = new ArrayList<>();
     protected List<String> customerSortIds = new ArrayList<>();
@@ -50,8 +59,8 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
     protected List<String> attachmentPaths = new ArrayList<>();
     protected RecyclerView recyclerView;
     protected BaseRecyclerAdapter<String> adapter;
-    protected com.jph.takephoto.app.a_2 takePhoto;
-    protected com.jph.takephoto.b.b_2 invokeParam;
+    protected TakePhoto takePhoto;
+    protected InvokeParam invokeParam;
     protected ProgressDialog progressDialog;
 
 
@@ -82,7 +91,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
             @Override
             public void convert(BaseViewHolder holder, String item) {
                 ImageView ivAttachment = (ImageView) holder.findView(R.id.ivAttachment);
-                com.bumptech.glide.l.a(CnoaBaseCrmActivity.this).a(item).a(ivAttachment);
+                Glide.with(CnoaBaseCrmActivity.this).load(item).into(ivAttachment);
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -97,14 +106,14 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        takePhoto.a(requestCode, resultCode, data);
+        takePhoto.onActivityResult(requestCode, resultCode, data);
     }
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         /**获取TakePhoto实例*/
-        takePhoto = (com.jph.takephoto.app.a_2) com.jph.takephoto.c.c_2.a(this).a(new com.jph.takephoto.app.c_2(this, this));
-        takePhoto.a(savedInstanceState);
+        takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this).bind(new TakePhotoImpl(this, this));
+        takePhoto.onCreate(savedInstanceState);
         //设置上传时的加载提示
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getResources().getString(R.string.uploading));
@@ -114,14 +123,14 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
 
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        takePhoto.b(outState);
+        takePhoto.onSaveInstanceState(outState);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         /**获取权限结果*/
-        com.jph.takephoto.c.b_2.a(this, com.jph.takephoto.c.b_2.a(requestCode, permissions, grantResults), invokeParam, this);
+        PermissionManager.handlePermissionsResult(this, PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults), invokeParam, this);
     }
 
     protected void loadLinkmen(final MaterialSpinner spinner, String cid){
@@ -186,7 +195,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
 
     protected void pickImage() {
         cameraMode = false;
-        takePhoto.b();
+        takePhoto.onPickFromGallery();
     }
 
     protected void takePhoto2() {
@@ -201,7 +210,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
         }
         File imageFile = new File(imagesFile.getPath(), System.currentTimeMillis() + ".jpg");
         Uri imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider",imageFile);
-        takePhoto.a(imageUri);
+        takePhoto.onPickFromCapture(imageUri);
     }
 
     protected void loadDegrees(final MaterialSpinner spinner) {
@@ -227,8 +236,8 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
     }
 
     @Override
-    public void a(com.jph.takephoto.b.j result) {
-        String path = result.b().a();
+    public void takeSuccess(TResult result) {
+        String path = result.getImage().getOriginalPath();
         if (cameraMode) {
             takeLocationPhoto(path);
         } else {
@@ -385,9 +394,9 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
     }
 
     @Override
-    public void a(com.jph.takephoto.b.j result, String msg) {
+    public void takeFail(TResult result, String msg) {
 
-        String path = result.b().a();
+        String path = result.getImage().getOriginalPath();
         int index = path.indexOf("CNOA");
         path = path.substring(index);
 
@@ -408,13 +417,13 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements co
      * 取消拍摄
      */
     @Override
-    public void e_() {
+    public void takeCancel() {
     }
 
     @Override
-    public com.jph.takephoto.c.b_2.b_3 a(com.jph.takephoto.b.b_2 invokeParam) {
-        com.jph.takephoto.c.b_2.b_3 invokeResult = com.jph.takephoto.c.b_2.a(com.jph.takephoto.b.e_2.a(this), invokeParam.b());
-        if (com.jph.takephoto.c.b_2.b_3.WAIT.equals(invokeResult)) {
+    public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
+        PermissionManager.TPermissionType invokeResult = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod());
+        if (PermissionManager.TPermissionType.WAIT.equals(invokeResult)) {
             this.invokeParam = invokeParam;
         }
         return invokeResult;

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.barrenechea.widget.recyclerview.decoration.e_2;
-import ca.barrenechea.widget.recyclerview.decoration.f_2;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.bean.PersonBean;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Outer list with one row per group. Each row holds a nested RecyclerView of that group's people,
  * with a sticky header per group.
  */
-public class ContactsAdapter extends RecyclerView.Adapter implements e_2 {
+public class ContactsAdapter extends RecyclerView.Adapter implements StickyHeaderAdapter {
 
     private Context context;
     /**
@@ -31,7 +31,7 @@ public class ContactsAdapter extends RecyclerView.Adapter implements e_2 {
     private Map<Integer, List<PersonBean>> groups;
     private OnContactClickListener listener;
     private int layoutId;
-    private f_2 headerDecoration;
+    private StickyHeaderDecoration headerDecoration;
     private LayoutInflater inflater;
 
     /**
@@ -48,11 +48,11 @@ public class ContactsAdapter extends RecyclerView.Adapter implements e_2 {
         inflater = LayoutInflater.from(context);
     }
 
-    public void setHeaderDecoration(f_2 headerDecoration) {
+    public void setHeaderDecoration(StickyHeaderDecoration headerDecoration) {
         this.headerDecoration = headerDecoration;
     }
 
-    public f_2 getHeaderDecoration() {
+    public StickyHeaderDecoration getHeaderDecoration() {
         return headerDecoration;
     }
 
@@ -135,18 +135,18 @@ public class ContactsAdapter extends RecyclerView.Adapter implements e_2 {
      *
      */
     @Override
-    public long a(int position) {
+    public long getHeaderId(int position) {
         // Returns the position itself, so every group row gets its own header id.
         return position;
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return inflateHeader(parent);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int i) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindHeader((BaseViewHolder) holder, i);
     }
 

@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
+
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.R2;
 
@@ -21,7 +23,7 @@ public class ImagePreview extends CnoaBaseActivity {
     protected void initViews() {
         super.initViews();
         String url = getIntent().getStringExtra("url");
-        com.bumptech.glide.l.a(this).a(url).a(imageView);
+        Glide.with(this).load(url).into(imageView);
     }
 
 }

@@ -1,7 +1,7 @@
 package cn.lorsatix.library.base;
 
 import cn.lorsatix.library.bean.LoginBean;
-import cn.lorsatix.library.util.AccountStore;
+import cn.lorsatix.library.util.CookieStore;
 import cn.lorsatix.library.util.HttpUtils;
 
 public abstract class LoginCallback extends LogCallback<LoginBean> {
@@ -17,13 +17,12 @@ public abstract class LoginCallback extends LogCallback<LoginBean> {
             AppHelper.isLoggedIn = true;
             AppHelper.loginBean = loginBean;
 
-            // Passes the first stored username, so AccountStore must hold at least one by this
-            // point.
-            onLoginSuccess(HttpUtils.getInstance().getBaseUrl(), (String) AccountStore.getInstance().getUsernames().get(0));
+            // Passes the first stored session cookie, so the login reply must have set one.
+            onLoginSuccess(HttpUtils.getInstance().getBaseUrl(), CookieStore.getInstance().getCookies().get(0));
         }
     }
 
-    public abstract void onLoginSuccess(String baseUrl, String usernames);
+    public abstract void onLoginSuccess(String baseUrl, String cookie);
 
     @Override
     public void onFinish() {

@@ -2,15 +2,20 @@ package cn.lorsatix.library.base;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.GlideModule;
+
 import java.io.InputStream;
 
-public class OkHttpGlideModule implements com.bumptech.glide.e.a_2 {
+public class OkHttpGlideModule implements GlideModule {
     @Override
-    public void a(Context context, com.bumptech.glide.m builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 
     @Override
-    public void a(Context context, com.bumptech.glide.l registry) {
-        registry.a(com.bumptech.glide.load.c.d_2.class, InputStream.class, new OkHttpModelLoader.OkHttpLoaderFactory(UnsafeHttpClient.createUnsafeClient()));
+    public void registerComponents(Context context, Glide registry) {
+        registry.register(GlideUrl.class, InputStream.class, new OkHttpModelLoader.OkHttpLoaderFactory(UnsafeHttpClient.createUnsafeClient()));
     }
 }

@@ -2,37 +2,43 @@ package cn.lorsatix.library.base;
 
 import android.content.Context;
 
-import d.z;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
+import okhttp3.OkHttpClient;
 
 import java.io.InputStream;
 
 /**
  * Creates a new OkHttpStreamFetcher for every model; width and height are not used.
  */
-class OkHttpModelLoader implements com.bumptech.glide.load.c.l<com.bumptech.glide.load.c.d_2, InputStream> {
-    private final z httpClient;
+class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
+    private final OkHttpClient httpClient;
 
-    public OkHttpModelLoader(final z httpClient) {
+    public OkHttpModelLoader(final OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 
     @Override
-    public com.bumptech.glide.load.a.c_2<InputStream> a(final com.bumptech.glide.load.c.d_2 model, final int width, final int height) {
+    public DataFetcher<InputStream> getResourceFetcher(final GlideUrl model, final int width, final int height) {
         return new OkHttpStreamFetcher(this.httpClient, model);
     }
 
-    public static class OkHttpLoaderFactory implements com.bumptech.glide.load.c.m<com.bumptech.glide.load.c.d_2, InputStream> {
+    public static class OkHttpLoaderFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
         /**
          * volatile, together with the double check below, means one client is created lazily and
          * shared by every factory built with the no-argument constructor.
          */
-        private static volatile z sharedClient;
+        private static volatile OkHttpClient sharedClient;
 
-        private static z getSharedClient() {
+        private static OkHttpClient getSharedClient() {
             if (OkHttpLoaderFactory.sharedClient == null) {
                 synchronized (OkHttpLoaderFactory.class) {
                     if (OkHttpLoaderFactory.sharedClient == null) {
-                        OkHttpLoaderFactory.sharedClient = new z();
+                        OkHttpLoaderFactory.sharedClient = new OkHttpClient();
                     }
                 }
             }
@@ -42,7 +48,7 @@ class OkHttpModelLoader implements com.bumptech.glide.load.c.l<com.bumptech.glid
         /**
          * Every loader this factory creates gets this same client.
          */
-        private z client;
+        private OkHttpClient client;
 
         public OkHttpLoaderFactory() {
             // Uses the shared client, so these factories do not each open their own connection
@@ -50,18 +56,18 @@ class OkHttpModelLoader implements com.bumptech.glide.load.c.l<com.bumptech.glid
             this(getSharedClient());
         }
 
-        public OkHttpLoaderFactory(final z client) {
+        public OkHttpLoaderFactory(final OkHttpClient client) {
             this.client = client;
         }
 
         @Override
-        public com.bumptech.glide.load.c.l<com.bumptech.glide.load.c.d_2, InputStream> a(Context context,
-                com.bumptech.glide.load.c.c_2 multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(Context context,
+                GenericLoaderFactory multiFactory) {
             return new OkHttpModelLoader(this.client);
         }
 
         @Override
-        public void a() {
+        public void teardown() {
         }
     }
 }

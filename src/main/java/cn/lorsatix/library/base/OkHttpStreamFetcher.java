@@ -1,9 +1,14 @@
 package cn.lorsatix.library.base;
 
-import d.ac;
-import d.ae;
-import d.af;
-import d.z;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,39 +18,39 @@ import java.util.Map;
  * Builds a request from the model, copies every header from its map onto that request, and hands
  * Glide the response stream.
  */
-class OkHttpStreamFetcher implements com.bumptech.glide.load.a.c_2<InputStream> {
-    private final z httpClient;
-    private final com.bumptech.glide.load.c.d_2 model;
-    private af response;
+class OkHttpStreamFetcher implements DataFetcher<InputStream> {
+    private final OkHttpClient httpClient;
+    private final GlideUrl model;
+    private ResponseBody response;
     private InputStream stream;
 
-    public OkHttpStreamFetcher(final z httpClient, final com.bumptech.glide.load.c.d_2 model) {
+    public OkHttpStreamFetcher(final OkHttpClient httpClient, final GlideUrl model) {
         this.httpClient = httpClient;
         this.model = model;
     }
 
     @Override
-    public InputStream b(final com.bumptech.glide.p priority) throws Exception {
-        final ac.a_2 requestBuilder = new ac.a_2().a(this.model.b());
-        for (final Map.Entry<String, String> headerEntry : this.model.c().entrySet()) {
-            requestBuilder.b(headerEntry.getKey(), headerEntry.getValue());
+    public InputStream loadData(final Priority priority) throws Exception {
+        final Request.Builder requestBuilder = new Request.Builder().url(this.model.toStringUrl());
+        for (final Map.Entry<String, String> headerEntry : this.model.getHeaders().entrySet()) {
+            requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
-        final ac request = requestBuilder.d();
-        final ae responseCall = this.httpClient.a(request).b();
+        final Request request = requestBuilder.build();
+        final Response responseCall = this.httpClient.newCall(request).execute();
         // The response is stored before the status check, so the cleanup method can still close it
         // when the check below throws.
-        this.response = responseCall.h();
-        if (!responseCall.d()) {
-            // The exception message carries the value from c() so a failed load shows it.
-            throw new IOException("Request failed with code: " + responseCall.c());
+        this.response = responseCall.body();
+        if (!responseCall.isSuccessful()) {
+            // The exception message carries the status code so a failed load shows it.
+            throw new IOException("Request failed with code: " + responseCall.code());
         }
-        final long contentLength = this.response.b();
-        this.stream = com.bumptech.glide.i.b_2.a(this.response.d(), contentLength);
+        final long contentLength = this.response.contentLength();
+        this.stream = ContentLengthInputStream.obtain(this.response.byteStream(), contentLength);
         return this.stream;
     }
 
     @Override
-    public void a() {
+    public void cleanup() {
         // Closing the stream is best effort: its IOException is ignored so the response still gets
         // closed. The null checks cover cleanup before a fetch or after one that failed early.
         try {
@@ -61,11 +66,11 @@ class OkHttpStreamFetcher implements com.bumptech.glide.load.a.c_2<InputStream> 
     }
 
     @Override
-    public String b() {
-        return this.model.d();
+    public String getId() {
+        return this.model.getCacheKey();
     }
 
     @Override
-    public void c() {
+    public void cancel() {
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.barrenechea.widget.recyclerview.decoration.e_2;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 
 import java.util.List;
 
@@ -13,18 +13,18 @@ import java.util.List;
  * Adds sticky section headers to BaseRecyclerAdapter. layoutRes is the header layout; layoutId is
  * the item layout.
  */
-public abstract class SectionRecyclerAdapter<T> extends BaseRecyclerAdapter<T> implements e_2 {
+public abstract class SectionRecyclerAdapter<T> extends BaseRecyclerAdapter<T> implements StickyHeaderAdapter {
 
     protected int layoutRes;
     protected List<String> titles;
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int i) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindHeader((BaseViewHolder) holder, i);
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return inflateHeader(parent);
     }
 
@@ -41,7 +41,7 @@ public abstract class SectionRecyclerAdapter<T> extends BaseRecyclerAdapter<T> i
     }
 
     @Override
-    public long a(int position) {
+    public long getHeaderId(int position) {
         // Returns the position itself, so each item gets its own header id.
         return position;
     }

@@ -49,10 +49,10 @@ class UnsafeHttpClient {
             });
 
             // 20 second timeouts
-            builder.a(20L, TimeUnit.SECONDS);
-            builder.b(20L, TimeUnit.SECONDS);
+            builder.connectTimeout(20L, TimeUnit.SECONDS);
+            builder.readTimeout(20L, TimeUnit.SECONDS);
 
-            return builder.c();
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

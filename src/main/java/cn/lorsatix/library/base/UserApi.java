@@ -3,19 +3,23 @@ package cn.lorsatix.library.base;
 import cn.lorsatix.library.bean.FunctionBean;
 import cn.lorsatix.library.bean.LoginBean;
 
-import g.h_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import rx.Observable;
 
 public interface UserApi {
 
-    @f.c.o(a = "m.php?app=main&func=passport&action=login")
-    @f.c.e_2
-    h_2<LoginBean> login(
-            @f.c.c_2(a = "userName") String userName,
-            @f.c.c_2(a = "passWord") String passWord,
-            @f.c.c_2(a = "loginSubmit") String loginSubmit
+    @POST("m.php?app=main&func=passport&action=login")
+    @FormUrlEncoded
+    Observable<LoginBean> login(
+            @Field("userName") String userName,
+            @Field("passWord") String passWord,
+            @Field("loginSubmit") String loginSubmit
     );
 
-    @f.c.f_2(a = "index.php?act=commonJob&task=getMenuList2")
-    h_2<FunctionBean> getMenuList();
+    @GET("index.php?act=commonJob&task=getMenuList2")
+    Observable<FunctionBean> getMenuList();
 
 }

@@ -6,10 +6,17 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 
-import ca.barrenechea.widget.recyclerview.decoration.f_2;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 import cn.lorsatix.library.base.ContactsAdapter;
 import cn.lorsatix.library.bean.NameBean;
 import cn.lorsatix.library.bean.PersonBean;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,12 +27,12 @@ import java.util.Map;
 
 public class ContactUtils {
 
-    private static c.a.a.a.b_2 pinyinFormat = new c.a.a.a.b_2();
+    private static HanyuPinyinOutputFormat pinyinFormat = new HanyuPinyinOutputFormat();
 
     static {
-        pinyinFormat.a(c.a.a.a.c_2.b);
-        pinyinFormat.a(c.a.a.a.a_2.b);
-        pinyinFormat.a(c.a.a.a.d_2.c);
+        pinyinFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        pinyinFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        pinyinFormat.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
     }
 
     public static String toPinyin(String name) {
@@ -35,10 +42,10 @@ public class ContactUtils {
 
             if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
                 try {
-                    String[] pinyins = c.a.a.e_2.a(charArray[i], pinyinFormat);
+                    String[] pinyins = PinyinHelper.toHanyuPinyinStringArray(charArray[i], pinyinFormat);
                     String temppinyin = pinyins[0];
                     sb.append(temppinyin);
-                } catch (c.a.a.a.a.a_2 e) {
+                } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
             } else {
@@ -56,7 +63,7 @@ public class ContactUtils {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(contactsAdapter);
 
-        f_2 decor = new f_2(contactsAdapter);
+        StickyHeaderDecoration decor = new StickyHeaderDecoration(contactsAdapter);
         contactsAdapter.setHeaderDecoration(decor);
         recyclerView.addItemDecoration(decor);
         return contactsAdapter;

@@ -20,13 +20,20 @@ import cn.lorsatix.library.bean.LoginBean;
 import cn.lorsatix.library.bean.LogoutBean;
 import cn.lorsatix.library.bean.UpdateBean;
 
-import d.ac;
-import d.ad;
-import d.ae;
-import d.af;
-import d.x;
-import d.y;
-import d.z;
+import com.google.gson.Gson;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,14 +54,14 @@ public class HttpUtils {
     private static String userAgent;
 
     private static HttpUtils instance;
-    private z client;
+    private OkHttpClient client;
     private Map<String, String> params = new IdentityHashMap<>();
     private Map<String, String> fields = new IdentityHashMap<>();
-    private f.n retrofit;
+    private Retrofit retrofit;
     private ApiService apiService;
-    private com.a.b.f_2 gson = new com.a.b.f_2();
+    private Gson gson = new Gson();
 
-    private HttpUtils(f.n retrofit, z client, ApiService apiService) {
+    private HttpUtils(Retrofit retrofit, OkHttpClient client, ApiService apiService) {
         this.retrofit = retrofit;
         this.client = client;
         this.apiService = apiService;
@@ -69,7 +76,7 @@ public class HttpUtils {
     }
 
     public String getBaseUrl() {
-        return retrofit.b().toString();
+        return retrofit.baseUrl().toString();
     }
 
     public String getSessionId() {
@@ -100,62 +107,62 @@ public class HttpUtils {
 
     public <T> void get2(String url, final Class<T> type, RequestCallback<T> callback) {
         callback.onStart();
-        apiService.postForm(url, getParams()).a(new JsonCallback<T>(type, callback));
+        apiService.postForm(url, getParams()).enqueue(new JsonCallback<T>(type, callback));
         params.clear();
     }
 
     public <T> void post(String url, final Class<T> type, RequestCallback<T> callback) {
         callback.onStart();
-        apiService.getWithQuery(url, getFields()).a(new JsonCallback<T>(type, callback));
+        apiService.getWithQuery(url, getFields()).enqueue(new JsonCallback<T>(type, callback));
         fields.clear();
     }
 
-    public void uploadFace(String path, d.f_2 callback) {
+    public void uploadFace(String path, okhttp3.Callback callback) {
 
         File file = new File(path);
-        y requestBody = new y.a_2()
-                .a(y.e_6)
-                .a("face", file.getName(), ad.a(null, file))
-                .a();
+        MultipartBody requestBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("face", file.getName(), RequestBody.create(null, file))
+                .build();
 
         String url = getBaseUrl() + "m.php?act=commonJob&task=my_info_index&module=upFaceFromApp";
 
-        ac request = new ac.a_2()
-                .a(url)
-                .a(requestBody)
-                .d();
+        Request request = new Request.Builder()
+                .url(url)
+                .post(requestBody)
+                .build();
 
-        client.a(request).a(callback);
+        client.newCall(request).enqueue(callback);
     }
 
     public void uploadFile(String path, String afid, final LogCallback<BaseBean> callback) {
         callback.onStart();
         File file = new File(path);
 
-        ad s_afid = ad.a(x.a("pid"), afid);
-        ad requestFile = ad.a(x.a("multipart/form-data"), file);
+        RequestBody s_afid = RequestBody.create(MediaType.parse("pid"), afid);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
-        y.b_2 filedata = y.b_2.a("Filedata", file.getName(), requestFile);
+        MultipartBody.Part filedata = MultipartBody.Part.createFormData("Filedata", file.getName(), requestFile);
 
         apiService.uploadFileWithPid("m.php?app=user&func=disk&action=index&task=upload",
                 s_afid, filedata)
-                .a(new f.d_2<af>() {
+                .enqueue(new retrofit2.Callback<ResponseBody>() {
                     @Override
-                    public void a(f.b_2<af> call, f.m<af> response) {
+                    public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                         String result = null;
                         try {
-                            result = response.f().g();
+                            result = response.body().string();
                         } catch (IOException ignored) {
                             ignored.printStackTrace();
                         }
                         if (result != null) {
-                            callback.onSuccess(gson.a(result, BaseBean.class));
+                            callback.onSuccess(gson.fromJson(result, BaseBean.class));
                         }
                         callback.onFinish();
                     }
 
                     @Override
-                    public void a(f.b_2<af> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                         callback.onFailure(t.getMessage());
                     }
                 });
@@ -168,25 +175,25 @@ public class HttpUtils {
         }
         File file = new File(path);
 
-        ad requestFile = ad.a(x.a("multipart/form-data"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
-        y.b_2 filedata = y.b_2.a(key, file.getName(), requestFile);
+        MultipartBody.Part filedata = MultipartBody.Part.createFormData(key, file.getName(), requestFile);
 
         apiService.uploadMultipart(tag, filedata)
-                .a(new f.d_2<af>() {
+                .enqueue(new retrofit2.Callback<ResponseBody>() {
                     @Override
-                    public void a(f.b_2<af> call, f.m<af> response) {
+                    public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                         String result = null;
                         try {
-                            result = response.f().g();
+                            result = response.body().string();
                             Log.d("UploadDebug", result);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
 
                         if (result != null && callback != null) {
-                            callback.onSuccess(gson.a(result, AttachmentBean.class));
+                            callback.onSuccess(gson.fromJson(result, AttachmentBean.class));
                         }
 
                         if (callback != null) {
@@ -195,7 +202,7 @@ public class HttpUtils {
                     }
 
                     @Override
-                    public void a(f.b_2<af> call, Throwable t) {
+                    public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                         if (callback != null) {
                             callback.onFailure(t.getMessage());
                         }
@@ -296,20 +303,20 @@ public class HttpUtils {
     private static void probeAndLogin(final Activity activity, final String username, final String password, String inputDomain, final LoginCallback callback) {
         Log.d("httpsdebug", "init httpsdebug: HttpUtils.java101111");
 
-        new z.a_2()
-                .c()
-                .a(new ac.a_2()
-                        .a(inputDomain + "/i")
-                        .d()).a(new d.f_2() {
+        new OkHttpClient.Builder()
+                .build()
+                .newCall(new Request.Builder()
+                        .url(inputDomain + "/i")
+                        .build()).enqueue(new okhttp3.Callback() {
 
                     @Override
-                    public void a(d.e_2 call, IOException e) {
+                    public void onFailure(okhttp3.Call call, IOException e) {
                     }
 
                     @Override
-                    public void a(d.e_2 call, ae response) throws IOException {
+                    public void onResponse(okhttp3.Call call, Response response) throws IOException {
                         if (response != null) {
-                            final String res = response.h().g();
+                            final String res = response.body().string();
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -335,26 +342,26 @@ public class HttpUtils {
 
     public static void checkUpdate(final Activity activity, String tag, final UpdateListener listener) {
 
-        new z.a_2().c().a(new ac.a_2()
-                .a(tag)
-                .d()).a(new d.f_2() {
+        new OkHttpClient.Builder().build().newCall(new Request.Builder()
+                .url(tag)
+                .build()).enqueue(new okhttp3.Callback() {
 
             @Override
-            public void a(d.e_2 call, IOException e) {
+            public void onFailure(okhttp3.Call call, IOException e) {
 
             }
 
             @Override
-            public void a(d.e_2 call, ae response) throws IOException {
+            public void onResponse(okhttp3.Call call, Response response) throws IOException {
                 activity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
 
                         try {
-                            String responseString = response.h().g();
-                            com.a.b.f_2 gson = new com.a.b.f_2();
-                            UpdateBean updateBean = gson.a(responseString, UpdateBean.class);
+                            String responseString = response.body().string();
+                            Gson gson = new Gson();
+                            UpdateBean updateBean = gson.fromJson(responseString, UpdateBean.class);
                             AppHelper.updateBean = updateBean;
                             if (updateBean.getVersionCode() > AppHelper.getVersionCode()) {
                                 listener.onUpdateAvailable(updateBean);
@@ -374,7 +381,7 @@ public class HttpUtils {
         getInstance().post("m.php?app=main&func=passport&action=logout", LogoutBean.class, callback);
     }
 
-    private class JsonCallback<T> implements f.d_2<String> {
+    private class JsonCallback<T> implements retrofit2.Callback<String> {
 
         private Class<T> type;
         private RequestCallback<T> callback;
@@ -385,14 +392,14 @@ public class HttpUtils {
         }
 
         @Override
-        public void a(f.b_2<String> call, f.m<String> response) {
+        public void onResponse(retrofit2.Call<String> call, retrofit2.Response<String> response) {
 
-            if (response == null || response.f() == null) {
+            if (response == null || response.body() == null) {
                 callback.onError("请求失败");
             } else {
-                String jsonStr = response.f().toString();
+                String jsonStr = response.body().toString();
                 try {
-                    T t = gson.a(jsonStr, type);
+                    T t = gson.fromJson(jsonStr, type);
                     callback.onSuccess(t);
                 } catch (Exception e) {
                     callback.onError(e.getMessage());
@@ -402,7 +409,7 @@ public class HttpUtils {
         }
 
         @Override
-        public void a(f.b_2<String> call, Throwable t) {
+        public void onFailure(retrofit2.Call<String> call, Throwable t) {
             callback.onFailure(t.getMessage());
             callback.onFinish();
         }
@@ -420,29 +427,29 @@ public class HttpUtils {
         public HttpUtils build() {
 
 
-            d.b.a_2 loggingInterceptor = new d.b.a_2();
-            loggingInterceptor.a(d.b.a_2.a_3.NONE);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-            z client = new z.a_2()
-                    .a(createSslSocketFactory())
-                    .a(loggingInterceptor)
-                    .a(new CookieSendInterceptor())
-                    .a(new CookieSaveInterceptor())
-                    .a(new UserAgentInterceptor())
-                    .b(40L, TimeUnit.SECONDS)
-                    .c(40L, TimeUnit.SECONDS)
-                    .a(40L, TimeUnit.SECONDS)
-                    .c(true)
-                    .c();
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .sslSocketFactory(createSslSocketFactory())
+                    .addInterceptor(loggingInterceptor)
+                    .addInterceptor(new CookieSendInterceptor())
+                    .addInterceptor(new CookieSaveInterceptor())
+                    .addInterceptor(new UserAgentInterceptor())
+                    .readTimeout(40L, TimeUnit.SECONDS)
+                    .writeTimeout(40L, TimeUnit.SECONDS)
+                    .connectTimeout(40L, TimeUnit.SECONDS)
+                    .retryOnConnectionFailure(true)
+                    .build();
 
-            f.n retrofit = new f.n.a_2()
-                    .a(baseUrl)
-                    .a(client)
-                    .a(f.b.b.c_2.a())
-                    .a(f.a.a.i.a())
-                    .a();
+            Retrofit retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .client(client)
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                    .build();
 
-            ApiService apiService = retrofit.a(ApiService.class);
+            ApiService apiService = retrofit.create(ApiService.class);
             instance = new HttpUtils(retrofit, client, apiService);
             return instance;
         }
@@ -460,27 +467,27 @@ public class HttpUtils {
             return sSLSocketFactory;
         }
 
-        private class CookieSendInterceptor implements d.w {
+        private class CookieSendInterceptor implements Interceptor {
 
             @Override
-            public synchronized ae a(d.w.a_2 chain) throws IOException {
+            public synchronized Response intercept(Chain chain) throws IOException {
                 List<String> cookies = CookieStore.getInstance().getCookies();
-                ac.a_2 builder = chain.a().f();
+                Request.Builder builder = chain.request().newBuilder();
                 if (cookies != null && !cookies.isEmpty()) {
                     for (String cookie : cookies) {
-                        builder.a("Cookie", cookie);
+                        builder.header("Cookie", cookie);
                     }
                 }
-                return chain.a(builder.d());
+                return chain.proceed(builder.build());
             }
         }
 
-        private class CookieSaveInterceptor implements d.w {
+        private class CookieSaveInterceptor implements Interceptor {
             @Override
-            public synchronized ae a(d.w.a_2 chain) throws IOException {
+            public synchronized Response intercept(Chain chain) throws IOException {
                 List<String> cookies = CookieStore.getInstance().getCookies();
-                ae response = chain.a(chain.a());
-                List<String> headers = response.a("Set-Cookie");
+                Response response = chain.proceed(chain.request());
+                List<String> headers = response.headers("Set-Cookie");
                 if (headers != null && !headers.isEmpty()) {
                     for (String cookie : headers) {
                         cookies.add(cookie);
@@ -490,15 +497,15 @@ public class HttpUtils {
             }
         }
 
-        private class UserAgentInterceptor implements d.w {
+        private class UserAgentInterceptor implements Interceptor {
             @Override
-            public ae a(d.w.a_2 chain) throws IOException {
-                ac.a_2 builder = chain.a().f();
+            public Response intercept(Chain chain) throws IOException {
+                Request.Builder builder = chain.request().newBuilder();
                 if (userAgent == null || userAgent.isEmpty()) {
                     userAgent = buildUserAgent();
                 }
-                builder.b("User-Agent", userAgent);
-                return chain.a(builder.d());
+                builder.addHeader("User-Agent", userAgent);
+                return chain.proceed(builder.build());
             }
 
             private String buildUserAgent() {

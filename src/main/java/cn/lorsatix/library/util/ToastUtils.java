@@ -31,7 +31,7 @@ public class ToastUtils {
         // All toasts here use the application context and LENGTH_SHORT, so they can show without
         // an Activity. Like any Toast, they must be created on a thread with a Looper, normally
         // the main thread.
-        Toasty.b(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+        Toasty.info(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
 
     /**
@@ -51,7 +51,7 @@ public class ToastUtils {
      * @param message the message
      */
     public static void showInfo(String message) {
-        Toasty.a(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+        Toasty.warning(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
 
     /**
@@ -72,7 +72,7 @@ public class ToastUtils {
      * @param message the message
      */
     public static void showError(String message) {
-        Toasty.c(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+        Toasty.success(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
 
     /**
@@ -93,6 +93,6 @@ public class ToastUtils {
      * @param message the message
      */
     public static void showWarning(String message) {
-        Toasty.d(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+        Toasty.error(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
 }

@@ -66,9 +66,9 @@ public class FunctionAdapter extends BaseRecyclerAdapter<DataBean> implements St
             @Override
             public void convert(BaseViewHolder holder, DataBean.ChildrenBean bean) {
                 holder.setImageUrl(R.id.ivFunctionIcon, HttpUtils.getInstance().getBaseUrl() + bean.getIcon());
-                holder.setText2(R.id.tvFunctionName, bean.getName());
+                holder.setText(R.id.tvFunctionName, bean.getName());
                 if (System.currentTimeMillis() >= deadline) {
-                    holder.setVisibility2(R.id.triangle, View.INVISIBLE);
+                    holder.setVisibility(R.id.triangle, View.INVISIBLE);
                 }
                 TextView tvRedDot = (TextView) holder.findView(R.id.tvRedDot);
                 tvRedDot.setVisibility(View.VISIBLE);

@@ -1,0 +1,10 @@
+package cn.lorsatix.library.bean;
+
+public class UpdateBean {
+
+    private int versionCode;
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+}
