@@ -1,0 +1,166 @@
+package stubs.oa;
+
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The OA stand-in's accounts: login and logout with sessions, the vendor's trial host (SMS checks
+ * and the trial login), the organisation and the function menu.
+ */
+final class Accounts {
+
+    static class Company {
+        String companyId;
+        String systemVersion;
+        int systemVersionCode;
+        List<OaServer.User> users;
+        List<OaServer.Dept> depts;
+        List<String> trialMobiles;
+    }
+
+    private final OaServer server;
+    private final Company company;
+    /** Codes sent by SMS, by mobile number. */
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Random random = new Random();
+
+    private Accounts(OaServer server) {
+        this.server = server;
+        company = server.read("company", Company.class);
+        server.users.addAll(company.users);
+        server.depts.addAll(company.depts);
+    }
+
+    static void register(OaServer server) {
+        Accounts accounts = new Accounts(server);
+        server.route("app=main&func=passport&action=login", accounts::login);
+        server.route("app=main&func=passport&action=logout", accounts::logout);
+        server.route("/api/domain/sms.wwwtry.user.php", accounts::sms);
+        server.route("/i", request -> new OaServer.Raw(200, "text/plain", request.baseUrl.getBytes(StandardCharsets.UTF_8)));
+        server.route("action=commonJob&task=getSelectorData", accounts::organization);
+        server.route("action=commonJob&task=getMenuList2", request -> server.data.get("menu"));
+    }
+
+    private Object login(OaServer.Request request) {
+        String mobile = request.params.get("mobile");
+        if (mobile != null && !company.trialMobiles.contains(mobile)) {
+            return OaServer.result(false, "该手机号未注册试用");
+        }
+        for (OaServer.User user : server.users) {
+            if (user.username.equals(request.param("userName"))) {
+                if (!user.password.equals(request.param("passWord"))) {
+                    return OaServer.result(false, "密码错误");
+                }
+                Map<String, Object> reply = OaServer.result(true, "登录成功");
+                reply.put("user", loginUser(user, request.baseUrl));
+                return new OaServer.Raw(200, "application/json; charset=utf-8",
+                        OaServer.GSON.toJson(reply).getBytes(StandardCharsets.UTF_8))
+                        .header("Set-Cookie", "PHPSESSID=" + server.newSession(user) + "; path=/");
+            }
+        }
+        return OaServer.result(false, "用户不存在");
+    }
+
+    private Map<String, Object> loginUser(OaServer.User user, String baseUrl) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("uid", user.uid);
+        bean.put("deptId", user.deptId);
+        bean.put("companyId", company.companyId);
+        bean.put("truename", user.truename);
+        bean.put("moface", baseUrl + user.face);
+        bean.put("systemVersion", company.systemVersion);
+        bean.put("systemVersionCode", company.systemVersionCode);
+        for (String name : new String[]{"api", "ws", "imUrl", "token", "turnUrl", "turnUser", "turnPwd"}) {
+            bean.put(name, "");
+        }
+        return bean;
+    }
+
+    private Object logout(OaServer.Request request) {
+        server.sessions.values().remove(request.user);
+        Map<String, Object> reply = OaServer.result(request.user != null, "");
+        reply.put("isLogout", request.user != null);
+        return reply;
+    }
+
+    /** task=verify tells whether the number may use the trial; send makes a code; check compares it. */
+    private Object sms(OaServer.Request request) {
+        String mobile = request.param("mobile");
+        Map<String, Object> reply;
+        switch (request.param("task")) {
+            case "verify":
+                reply = OaServer.result(true, "");
+                reply.put("checked", company.trialMobiles.contains(mobile));
+                return reply;
+            case "send":
+                String code = String.format("%06d", random.nextInt(1000000));
+                smsCodes.put(mobile, code);
+                System.out.println("SMS to " + mobile + ": " + code);
+                return OaServer.result(true, "验证码已发送");
+            case "check":
+                boolean right = !request.param("code").isEmpty() && request.param("code").equals(smsCodes.get(mobile));
+                if (right && !company.trialMobiles.contains(mobile)) {
+                    company.trialMobiles.add(mobile);
+                }
+                return OaServer.result(right, right ? "" : "验证码错误");
+            default:
+                return OaServer.result(false, "unknown task");
+        }
+    }
+
+    /** The users and sub-departments of one department, or the users whose name holds the search. */
+    private Object organization(OaServer.Request request) {
+        String structId = request.param("structId").isEmpty() ? "0" : request.param("structId");
+        String search = request.param("search");
+        List<Map<String, String>> users = new ArrayList<>();
+        List<Map<String, String>> structs = new ArrayList<>();
+        for (OaServer.User user : server.users) {
+            if (search.isEmpty() ? user.deptId.equals(structId) : user.truename.contains(search)) {
+                Map<String, String> row = new LinkedHashMap<>();
+                row.put("uid", user.uid);
+                row.put("truename", user.truename);
+                row.put("face", user.face);
+                users.add(row);
+            }
+        }
+        if (search.isEmpty()) {
+            for (OaServer.Dept dept : server.depts) {
+                if (dept.parentId.equals(structId)) {
+                    Map<String, String> row = new LinkedHashMap<>();
+                    row.put("structId", dept.structId);
+                    row.put("structName", dept.structName);
+                    row.put("userTotal", String.valueOf(userTotal(dept.structId)));
+                    structs.add(row);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("users", OaServer.GSON.toJsonTree(users));
+        data.add("structs", OaServer.GSON.toJsonTree(structs));
+        JsonObject reply = new JsonObject();
+        reply.add("data", data);
+        return reply;
+    }
+
+    private int userTotal(String structId) {
+        int total = 0;
+        for (OaServer.User user : server.users) {
+            if (user.deptId.equals(structId)) {
+                total++;
+            }
+        }
+        for (OaServer.Dept dept : server.depts) {
+            if (dept.parentId.equals(structId)) {
+                total += userTotal(dept.structId);
+            }
+        }
+        return total;
+    }
+}
