@@ -106,7 +106,7 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
 
             switch (msg.what) {
                 case MSG_DOWNLOAD_FAILED:
-                    Toasty.e(Browser.this, "下载失败，请稍后再试！").show();
+                    Toasty.error(Browser.this, "下载失败，请稍后再试！").show();
                     break;
                 case MSG_DOWNLOAD_PROGRESS:
                     data = (Bundle) msg.obj;

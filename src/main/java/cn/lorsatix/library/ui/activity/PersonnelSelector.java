@@ -38,7 +38,7 @@ public class PersonnelSelector extends CnoaBaseActivity {
             @Override
             public void onUserSelected(OrganizationBean.DataBean.UsersBean userDetails) {
                 Intent intent = new Intent();
-                intent.putExtra("", userDetails.getUid());
+                intent.putExtra("id", userDetails.getUid());
                 setResult(RESULT_OK, intent);
                 finish();
             }

@@ -59,7 +59,7 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
                     requestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             111);
                 } else {
-                    Toasty.e(TbsDocumentReaderActivity.this, "").show();
+                    Toasty.error(TbsDocumentReaderActivity.this, "").show();
                 }
             }
         } else {
@@ -87,7 +87,7 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
                 if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     openFile();
                 } else if (grantResult == PackageManager.PERMISSION_DENIED) {
-                    Toasty.e(TbsDocumentReaderActivity.this, "").show();
+                    Toasty.error(TbsDocumentReaderActivity.this, "").show();
                 }
                 break;
             default:
@@ -102,7 +102,7 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
             File file = new File(filePath);
 
             if (!file.exists()) {
-                Toasty.e(TbsDocumentReaderActivity.this, "File does not exists").show();
+                Toasty.error(TbsDocumentReaderActivity.this, "File does not exists").show();
             } else {
                 toolbar.setTitle(file.getName());
                 Bundle bundle = new Bundle();
@@ -120,12 +120,12 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
                 if (result) {
                     readerView.openFile(bundle);
                 } else {
-                    Toasty.e(TbsDocumentReaderActivity.this,
+                    Toasty.error(TbsDocumentReaderActivity.this,
                             "\u6587\u4ef6\u6253\u5f00\u5931\u8d25\uff0c\u8bf7\u4f7f\u7528\u5176\u4ed6\u5e94\u7528\u6253\u5f00").show();
                 }
             }
         } else {
-            Toasty.e(TbsDocumentReaderActivity.this, "Null extra").show();
+            Toasty.error(TbsDocumentReaderActivity.this, "Null extra").show();
         }
     }
 
@@ -152,13 +152,13 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
             String filePath = getIntent().getStringExtra(EXTRA_LOCAL_FILE_PATH);
 
             if (filePath == null || filePath.isEmpty()) {
-                Toasty.e(TbsDocumentReaderActivity.this, "Null extra").show();
+                Toasty.error(TbsDocumentReaderActivity.this, "Null extra").show();
                 return false;
             } else {
                 File file = new File(filePath);
 
                 if (!file.exists()) {
-                    Toasty.e(TbsDocumentReaderActivity.this, "File does not exists").show();
+                    Toasty.error(TbsDocumentReaderActivity.this, "File does not exists").show();
                     return false;
                 } else {
                     try {
@@ -175,7 +175,7 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
                         intent.setData(data);
                         startActivity(intent);
                     } catch (Exception e) {
-                        Toasty.e(TbsDocumentReaderActivity.this,
+                        Toasty.error(TbsDocumentReaderActivity.this,
                                 "\u672a\u627e\u5230\u53ef\u6253\u5f00\u8be5\u6587\u4ef6\u7684\u5e94\u7528").show();
                     }
                 }

@@ -13,12 +13,12 @@ import android.view.animation.AnimationUtils;
 
 import butterknife.BindView;
 
-import ca.barrenechea.widget.recyclerview.decoration.f_2;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.base.AppHelper;
 import cn.lorsatix.library.base.CnoaBaseFragment;
-import cn.lorsatix.library.base.RequestCallback;
+import cn.lorsatix.library.base.SimpleRequestCallback;
 import cn.lorsatix.library.bean.FunctionBean;
 import cn.lorsatix.library.receiver.FunctionRefreshReceiver;
 import cn.lorsatix.library.ui.adapter.FunctionAdapter;
@@ -49,7 +49,7 @@ public class MainFunctionFragment extends CnoaBaseFragment implements SwipeRefre
     List<FunctionBean.DataBean> functions = new ArrayList<>();
     FunctionAdapter adapter;
     AlertDialog permissionDialog;
-    f_2 itemDecoration;
+    StickyHeaderDecoration itemDecoration;
     FunctionLoadListener listener;
     FunctionAdapter.ChildClickListener groupListener;
     FunctionRefreshReceiver refreshReceiver;
@@ -94,7 +94,7 @@ public class MainFunctionFragment extends CnoaBaseFragment implements SwipeRefre
         if (groupListener != null){
             adapter.setChildClickListener(groupListener);
         }
-        itemDecoration = new f_2(adapter);
+        itemDecoration = new StickyHeaderDecoration(adapter);
         rlvFunction.setAdapter(adapter);
         rlvFunction.addItemDecoration(itemDecoration);
         // The receiver is registered on the activity, so onDestroy unregisters it there.
@@ -120,7 +120,7 @@ public class MainFunctionFragment extends CnoaBaseFragment implements SwipeRefre
                 ? "index.php?act=commonJob&task=getMenuList2"
                 : "m.php?app=wf&func=flow&action=use&modul=todo&task=fList&type=show&from=list&version=mm";
         // The spinner is turned on in onStart and off in onFinish.
-        HttpUtils.getInstance().post(url, FunctionBean.class, new RequestCallback<FunctionBean>() {
+        HttpUtils.getInstance().post(url, FunctionBean.class, new SimpleRequestCallback<FunctionBean>() {
             @Override
             public void onStart() {
                 refreshLayout.setRefreshing(true);

@@ -12,7 +12,7 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.base.BaseRecyclerAdapter;
 import cn.lorsatix.library.base.BaseViewHolder;
 import cn.lorsatix.library.base.CnoaBaseFragment;
-import cn.lorsatix.library.base.RequestCallback;
+import cn.lorsatix.library.base.SimpleRequestCallback;
 import cn.lorsatix.library.bean.OrganizationBean;
 import cn.lorsatix.library.util.HttpUtils;
 import cn.lorsatix.library.util.ToastUtils;
@@ -75,7 +75,7 @@ public class PersonnelFragment extends CnoaBaseFragment {
             public void convert(BaseViewHolder holder, OrganizationBean.DataBean.UsersBean bean) {
                 // The face value is a path that is appended to the HTTP base URL.
                 holder.loadImage(R.id.ivHead, HttpUtils.getInstance().getBaseUrl() + bean.getFace(), true);
-                holder.setText2(R.id.tvName, bean.getTruename());
+                holder.setText(R.id.tvName, bean.getTruename());
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -99,8 +99,8 @@ public class PersonnelFragment extends CnoaBaseFragment {
                 getActivity(), R.layout.item_item_organization_struct, structs) {
             @Override
             public void convert(BaseViewHolder holder, OrganizationBean.DataBean.StructsBean bean) {
-                holder.setText2(R.id.tvStruct, bean.getStructName());
-                holder.setText2(R.id.tvCount, bean.getUserTotal());
+                holder.setText(R.id.tvStruct, bean.getStructName());
+                holder.setText(R.id.tvCount, bean.getUserTotal());
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class PersonnelFragment extends CnoaBaseFragment {
         if (!loadedStructIds.contains(structId)){
             loadedStructIds.add(structId);
         }
-        HttpUtils.getInstance().addField("structId", structId).post("m.php?action=commonJob&task=getSelectorData&target=getUserDatamm", OrganizationBean.class, new RequestCallback<OrganizationBean>() {
+        HttpUtils.getInstance().addField("structId", structId).post("m.php?action=commonJob&task=getSelectorData&target=getUserDatamm", OrganizationBean.class, new SimpleRequestCallback<OrganizationBean>() {
             @Override
             public void onStart() {
             }

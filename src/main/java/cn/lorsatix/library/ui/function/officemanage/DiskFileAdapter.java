@@ -51,7 +51,7 @@ public class DiskFileAdapter extends BaseRecyclerAdapter<DiskBean.DataBean> {
 
     @Override
     public void convert(final BaseViewHolder holder, DiskBean.DataBean dataBean) {
-        holder.setText2(R.id.tvDate, dataBean.getPosttime());
+        holder.setText(R.id.tvDate, dataBean.getPosttime());
         ImageView ivIcon = holder.findView(R.id.ivIcon);
         TextView tvIcon = holder.findView(R.id.tvIcon);
         TextView tvFileName = holder.findView(R.id.tvFileName);

@@ -109,13 +109,13 @@ public class AddFollowUpRecord extends CnoaBaseCrmActivity implements Toolbar.On
 
     @OnClick(R.id.btnUploadFile)
     public void uploadLocateImage() {
-        fabAttachment.c(true);
+        fabAttachment.close(true);
         pickImage();
     }
 
     @OnClick(R.id.btnTakePhoto)
     public void takePhotoUpload() {
-        fabAttachment.c(true);
+        fabAttachment.close(true);
         takePhoto2();
     }
 
@@ -177,7 +177,7 @@ public class AddFollowUpRecord extends CnoaBaseCrmActivity implements Toolbar.On
                             // attach[] is added once per uploaded attachment. With no attachments,
                             // no attach[] param is sent.
                             for (String id : getAttachmentIds()) {
-                                http.addParam("attach[]", id);
+                                http.addParam(new String("attach[]"), id);
                             }
 
                             http.get2("m.php?app=user&func=customers&action=index&module=presales&task=addFollow", BaseBean.class, new LogCallback<BaseBean>() {

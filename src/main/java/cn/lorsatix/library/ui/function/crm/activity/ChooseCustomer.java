@@ -120,7 +120,7 @@ public class ChooseCustomer extends CnoaBaseActivity
                 .addParam("start", "0")
                 .addParam("limit", "2147483647")
                 .addParam("search", search)
-                .request("m.php?app=user&func=customers&action=index&module=info&task=getMyCustomers",
+                .get2("m.php?app=user&func=customers&action=index&module=info&task=getMyCustomers",
                         MyCustomerBean.class, new LogCallback<MyCustomerBean>() {
                             @Override
                             public void onStart() {

@@ -213,9 +213,9 @@ public class ChooseLocation extends CnoaBaseActivity implements Toolbar.OnMenuIt
     public void onPoiSearched(PoiResult result, int i) {
         // Appends to all three lists in step so their indexes stay aligned.
         for (PoiItem item : result.getPois()){
-            poiNames.add(item.toString() + "," + item.k());
-            poiLatitudes.add(item.l().b());
-            poiLongitudes.add(item.l().a());
+            poiNames.add(item.toString() + "," + item.getSnippet());
+            poiLatitudes.add(item.getLatLonPoint().getLatitude());
+            poiLongitudes.add(item.getLatLonPoint().getLongitude());
         }
         poiAdapter.notifyDataSetChanged();
     }

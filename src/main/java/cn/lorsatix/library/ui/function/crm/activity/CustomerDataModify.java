@@ -106,13 +106,13 @@ public class CustomerDataModify extends CnoaBaseCrmActivity implements Toolbar.O
                         .addParam("cid", detailBean.getData().getCid())
                         .addParam("name", etCustomerName.getText().toString().trim())
                         .addParam("sid", getCustomerSortId(spCustomerType.getSelectedIndex()))
-                        .addParam("degreeId", getDegreeId(spDegree.getSelectedIndex()))
+                        .addParam("degreeId", getDegreeId2(spDegree.getSelectedIndex()))
                         .addParam("linkman", etContactsName.getText().toString().trim())
                         .addParam("qq", etQq.getText().toString().trim())
                         .addParam("mobile", etPhone.getText().toString().trim())
                         .addParam("email", etEmail.getText().toString().trim())
                         .addParam("address", etAddress.getText().toString().trim())
-                        .request("m.php?app=user&func=customers&action=index&module=info&task=updateCustomer",
+                        .get2("m.php?app=user&func=customers&action=index&module=info&task=updateCustomer",
                                 BaseBean.class, new SimpleRequestCallback<BaseBean>(){
                                     @Override
                                     public void onSuccess(BaseBean bean) {

@@ -103,7 +103,7 @@ public class CustomerDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
         rlvContacts.setAdapter(contactsAdapter = new BaseRecyclerAdapter<String>(this, R.layout.item_text_view, contactNames) {
             @Override
             public void convert(BaseViewHolder holder, String data) {
-                holder.setText2(R.id.tvItem, data);
+                holder.setText(R.id.tvItem, data);
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -137,9 +137,9 @@ public class CustomerDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
         rlvFollowUpRecord.setAdapter(followUpAdapter = new BaseRecyclerAdapter<CustomerDetailBean.DataBean.FollowInfoBean>(this, R.layout.item_follow_up, followUps) {
             @Override
             public void convert(BaseViewHolder holder, CustomerDetailBean.DataBean.FollowInfoBean data) {
-                holder.setVisibility2(R.id.ivAttachment, data.isAttach() ? View.VISIBLE : View.GONE);
-                holder.setText2(R.id.tvFollowUpName, data.getContent());
-                holder.setText2(R.id.tvFollowUpDate, FileTypeUtils.formatDate(data.getPosttime()));
+                holder.setVisibility(R.id.ivAttachment, data.isAttach() ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.tvFollowUpName, data.getContent());
+                holder.setText(R.id.tvFollowUpDate, FileTypeUtils.formatDate(data.getPosttime()));
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class CustomerDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
      * replaces both lists and the header fields.
      */
     private void loadCustomerDetail() {
-        HttpUtils.getInstance().addParam("cid", customerId).get("m.php?app=user&func=customers&action=index&module=info&task=getCustomerDetail", CustomerDetailBean.class, new LogCallback<CustomerDetailBean>() {
+        HttpUtils.getInstance().addParam("cid", customerId).get2("m.php?app=user&func=customers&action=index&module=info&task=getCustomerDetail", CustomerDetailBean.class, new LogCallback<CustomerDetailBean>() {
             @Override
             public void onStart() {
                 // Shown on start and dismissed in onFinish, so the dialog covers the whole
@@ -237,7 +237,7 @@ public class CustomerDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
 
     @OnClick(R.id.fabAddContacts)
     public void addContacts() {
-        fabMenu.c(true);
+        fabMenu.close(true);
         // Started without asking for a result. Coming back from it does not reload the contact
         // list.
         startActivity(new Intent(this, AddContacts.class));
@@ -245,7 +245,7 @@ public class CustomerDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
 
     @OnClick(R.id.fabAddFollowUpRecord)
     public void addFollowUpRecord() {
-        fabMenu.c(true);
+        fabMenu.close(true);
         startActivityForResult(new Intent(this, AddFollowUpRecord.class)
                 .putExtra("bean", detailBean), 11);
     }

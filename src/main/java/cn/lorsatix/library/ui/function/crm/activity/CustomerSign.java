@@ -64,16 +64,16 @@ public class CustomerSign extends CnoaBaseActivity implements Toolbar.OnMenuItem
         rlvData.setAdapter(adapter = new BaseRecyclerAdapter<CustomerSignBean.DataBean>(this, R.layout.item_customer_sign, signList) {
             @Override
             public void convert(BaseViewHolder holder, CustomerSignBean.DataBean data) {
-                holder.setText2(R.id.tvName, data.getName());
-                holder.setText2(R.id.tvDistance, data.getDistance() + "m");
-                holder.setText2(R.id.tvAddress, "地址: " + data.getAddress());
-                holder.setText2(R.id.tvCustomerType, "类型: " + data.getSort());
-                holder.setText2(R.id.tvDegree, "程度: " + data.getDegree());
-                holder.setText2(R.id.tvTel, "手机: " + data.getMobile());
+                holder.setText(R.id.tvName, data.getName());
+                holder.setText(R.id.tvDistance, data.getDistance() + "m");
+                holder.setText(R.id.tvAddress, "地址: " + data.getAddress());
+                holder.setText(R.id.tvCustomerType, "类型: " + data.getSort());
+                holder.setText(R.id.tvDegree, "程度: " + data.getDegree());
+                holder.setText(R.id.tvTel, "手机: " + data.getMobile());
                 // Only the exact value "signIn" counts as signing in. Any other value shows the
                 // sign-out label and icon.
-                holder.setText2(R.id.tvSignType, data.getSignType().equals("signIn") ? getResources().getString(R.string.sign_in) : getResources().getString(R.string.sign_out));
-                holder.setImageResource2(R.id.ivSignType, data.getSignType().equals("signIn") ? R.drawable.ic_assignment_turned_in_grey_400_24dp : R.drawable.ic_assignment_return_grey_400_24dp);
+                holder.setText(R.id.tvSignType, data.getSignType().equals("signIn") ? getResources().getString(R.string.sign_in) : getResources().getString(R.string.sign_out));
+                holder.setImageResource(R.id.ivSignType, data.getSignType().equals("signIn") ? R.drawable.ic_assignment_turned_in_grey_400_24dp : R.drawable.ic_assignment_return_grey_400_24dp);
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class CustomerSign extends CnoaBaseActivity implements Toolbar.OnMenuItem
                             .addParam("longitude", "" + aMapLocation.getLongitude())
                             .addParam("latitude", "" + aMapLocation.getLatitude())
                             .addParam("radius", "30000")
-                            .get("m.php?app=user&func=customers&action=index&module=att&task=getSignCustomers", CustomerSignBean.class, new LogCallback<CustomerSignBean>() {
+                            .get2("m.php?app=user&func=customers&action=index&module=att&task=getSignCustomers", CustomerSignBean.class, new LogCallback<CustomerSignBean>() {
                                 @Override
                                 public void onStart() {
                                     refreshLayout.setRefreshing(true);

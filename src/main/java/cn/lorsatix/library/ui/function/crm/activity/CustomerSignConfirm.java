@@ -279,13 +279,13 @@ public class CustomerSignConfirm extends CnoaBaseCrmActivity implements Toolbar.
 
     @OnClick(R.id.fabUploadImage)
     public void loadImage() {
-        fabAttachment.c(true);
+        fabAttachment.close(true);
         pickImage();
     }
 
     @OnClick(R.id.fabTakePhoto)
     public void cameraUpload() {
-        fabAttachment.c(true);
+        fabAttachment.close(true);
         takePhoto2();
     }
 

@@ -71,7 +71,7 @@ public class FollowUpDetail extends CnoaBaseActivity {
                 R.layout.item_follow_detail_attachment, attachments) {
             @Override
             public void convert(BaseViewHolder holder, final FollowUpDetailBean.DataBean.AttachBean bean) {
-                holder.setText2(R.id.tvName, bean.getName());
+                holder.setText(R.id.tvName, bean.getName());
                 Button preview = (Button) holder.findView(R.id.btnPreview);
                 // Preview appears only for file names that FileTypeUtils treats as images.
                 // Download is offered for every attachment.

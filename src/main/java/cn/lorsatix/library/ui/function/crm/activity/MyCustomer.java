@@ -99,8 +99,8 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
             public void convert(BaseViewHolder holder, Integer o) {
                 // Icon and label come from the parallel lists by adapter position; the bound item
                 // value is not used.
-                holder.setImageResource2(R.id.ivIcon, icons.get(holder.getAdapterPosition()));
-                holder.setText2(R.id.tvOperation, operations.get(holder.getAdapterPosition()));
+                holder.setImageResource(R.id.ivIcon, icons.get(holder.getAdapterPosition()));
+                holder.setText(R.id.tvOperation, operations.get(holder.getAdapterPosition()));
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -203,15 +203,15 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
 
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // A submitted query reloads the list from the server; nothing is filtered locally.
                 loadCustomers(query);
-                searchView.e();
+                searchView.closeSearch();
                 return true;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -227,8 +227,8 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
             customerAdapter.setSelectMode(false);
             customerAdapter.notifyDataSetChanged();
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-        } else if (searchView.c()) {
-            searchView.e();
+        } else if (searchView.isSearchOpen()) {
+            searchView.closeSearch();
         } else {
             super.onBackPressed();
         }

@@ -218,13 +218,13 @@ public class ReportLocation extends CnoaBaseCrmActivity implements Toolbar.OnMen
     @OnClick(R.id.fabGallery)
     public void uploadImage() {
         pickImage();
-        famAttachment.c(true);
+        famAttachment.close(true);
     }
 
     @OnClick(R.id.fabPhoto)
     public void takePhoto() {
         takePhoto2();
-        famAttachment.c(true);
+        famAttachment.close(true);
     }
 
     @Override
@@ -300,17 +300,18 @@ public class ReportLocation extends CnoaBaseCrmActivity implements Toolbar.OnMen
             ivUndo.setVisibility(View.VISIBLE);
             llType.setVisibility(View.VISIBLE);
             loadDegrees(spDegree);
-            loadLinkmen(spContacts, signId);
-            loadFollowUpTypes(spType);
+            loadLinkmen(spContacts, customerId);
+            loadCustomerSorts(spType);
             customerSelected = true;
         } else if (requestCode == 12 && resultCode == RESULT_OK) {
-            // Request 12 returns a chosen location. Only the text before the first comma is shown,
-            // and missing coordinates default to 0.0.
+            // Request 12 returns a chosen location. Only the text before the first comma is shown
+            // and sent as the address, and missing coordinates default to 0.0.
             String location = data.getStringExtra("location");
             latitude = data.getDoubleExtra("latitude", 0.00);
             longitude = data.getDoubleExtra("longitude", 0.00);
             String[] s = location.split(",");
             tvLocation.setText(s[0]);
+            address = s[0];
         }
 
     }

@@ -67,8 +67,8 @@ public class SearchCustomer extends CnoaBaseActivity implements Toolbar.OnMenuIt
         rlvResult.setAdapter(adapter = new BaseRecyclerAdapter<SearchCustomerBean.DataBean>(this,R.layout.item_customer_search,customers) {
             @Override
             public void convert(BaseViewHolder holder, SearchCustomerBean.DataBean dataBean) {
-                holder.setText2(R.id.tvCustomerName, "客户名称: " + dataBean.getName());
-                holder.setText2(R.id.tvFollowUpPerson, "跟进人: " + dataBean.getFlowmanname());
+                holder.setText(R.id.tvCustomerName, "客户名称: " + dataBean.getName());
+                holder.setText(R.id.tvFollowUpPerson, "跟进人: " + dataBean.getFlowmanname());
             }
         });
     }

@@ -188,7 +188,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
         TrajectoryAndSignIn.this.isSignedIn = isSignedIn;
         TrajectoryAndSignIn.this.signId = sid;
         tvSign.setText(isSignedIn ? R.string.sign_out : R.string.sign_in);
-        Log.d("IdDebug", sid);
+        Log.d("IdDebug", "" + sid);
       }
     });
     getSupportFragmentManager().beginTransaction().add(R.id.flRecord, signRecordFragment).commit();

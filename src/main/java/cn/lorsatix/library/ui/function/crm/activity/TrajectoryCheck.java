@@ -17,7 +17,7 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.base.BaseRecyclerAdapter;
 import cn.lorsatix.library.base.BaseViewHolder;
 import cn.lorsatix.library.base.CnoaBaseActivity;
-import cn.lorsatix.library.base.RequestCallback;
+import cn.lorsatix.library.base.SimpleRequestCallback;
 import cn.lorsatix.library.bean.TrajectoryMemberBean;
 import cn.lorsatix.library.ui.widget.EditTextDialog;
 import cn.lorsatix.library.util.HttpUtils;
@@ -62,11 +62,11 @@ public class TrajectoryCheck extends CnoaBaseActivity implements Toolbar.OnMenuI
         R.layout.item_organization_user, personnelList) {
       @Override public void convert(BaseViewHolder holder,
           TrajectoryMemberBean.DataBean.UsersBean bean) {
-        holder.setVisibility2(R.id.tvOnlineStatus, View.GONE);
-        holder.setVisibility2(R.id.tvMemberNumber, View.GONE);
+        holder.setVisibility(R.id.tvOnlineStatus, View.GONE);
+        holder.setVisibility(R.id.tvMemberNumber, View.GONE);
         // The face value is a path relative to the server base URL and is appended to it as is.
         holder.loadImage(R.id.ivHead, HttpUtils.getInstance().getBaseUrl() + bean.getFace(), true);
-        holder.setText2(R.id.tvName, bean.getTruename());
+        holder.setText(R.id.tvName, bean.getTruename());
       }
     }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
       @Override public void onItemClick(final BaseViewHolder holder, int position) {
@@ -98,8 +98,8 @@ public class TrajectoryCheck extends CnoaBaseActivity implements Toolbar.OnMenuI
         R.layout.item_item_organization_struct, departmentList) {
       @Override public void convert(BaseViewHolder holder,
           TrajectoryMemberBean.DataBean.StructsBean bean) {
-        holder.setText2(R.id.tvStruct, bean.getName());
-        holder.setText2(R.id.tvCount, bean.getCount());
+        holder.setText(R.id.tvStruct, bean.getName());
+        holder.setText(R.id.tvCount, bean.getCount());
       }
     }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
       @Override public void onItemClick(BaseViewHolder holder, int position) {
@@ -131,7 +131,7 @@ public class TrajectoryCheck extends CnoaBaseActivity implements Toolbar.OnMenuI
   private void loadMembers(final String fid) {
     HttpUtils.getInstance().addParam("fid", fid)
         .addParam("search", "")
-        .get2("m.php?app=user&func=customers&action=index&task=getUserTree", TrajectoryMemberBean.class, new RequestCallback<TrajectoryMemberBean>() {
+        .get2("m.php?app=user&func=customers&action=index&task=getUserTree", TrajectoryMemberBean.class, new SimpleRequestCallback<TrajectoryMemberBean>() {
       @Override public void onStart() {
 
       }

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.base.AppHelper;
 import cn.lorsatix.library.base.CnoaBaseActivity;
-import cn.lorsatix.library.base.RequestCallback;
+import cn.lorsatix.library.base.SimpleRequestCallback;
 import cn.lorsatix.library.bean.TrajectoryHistoryBean;
 import cn.lorsatix.library.ui.function.crm.adapter.TrajectoryHistoryAdapter;
 import cn.lorsatix.library.util.HttpUtils;
@@ -115,7 +115,7 @@ public class TrajectoryHistory extends CnoaBaseActivity implements SwipeRefreshL
     HttpUtils.getInstance()
         .addParam("date", dateFormat.format(selectedTimeMillis))
         .addParam("uid", uid)
-        .get2("m.php?app=user&func=customers&action=index&module=att&task=getTrailInfo", TrajectoryHistoryBean.class, new RequestCallback<TrajectoryHistoryBean>() {
+        .get2("m.php?app=user&func=customers&action=index&module=att&task=getTrailInfo", TrajectoryHistoryBean.class, new SimpleRequestCallback<TrajectoryHistoryBean>() {
       @Override public void onStart() {
         // The spinner is on for every request, including arrow and picker changes, and onFinish
         // turns it off.

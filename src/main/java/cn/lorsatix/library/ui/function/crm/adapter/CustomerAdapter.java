@@ -37,7 +37,7 @@ public class CustomerAdapter extends BaseRecyclerAdapter<MyCustomerBean.DataBean
                 if (selectMode) {
                     // In select mode a tap only checks a row and never unchecks it. Unchecking is
                     // left to the checkbox itself.
-                    holder.setChecked2(R.id.cbCustomer, true);
+                    holder.setChecked(R.id.cbCustomer, true);
                 } else {
                     context.startActivity(new Intent(context, CustomerDetail.class)
                             .putExtra("id", data.get(holder.getAdapterPosition()).getCid()));
@@ -49,7 +49,7 @@ public class CustomerAdapter extends BaseRecyclerAdapter<MyCustomerBean.DataBean
                 // A long press collapses the bottom sheet and rebinds all rows so every checkbox
                 // becomes visible.
                 behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                holder.setChecked2(R.id.cbCustomer, true);
+                holder.setChecked(R.id.cbCustomer, true);
                 selectMode = true;
                 notifyDataSetChanged();
             }
@@ -58,7 +58,7 @@ public class CustomerAdapter extends BaseRecyclerAdapter<MyCustomerBean.DataBean
 
     @Override
     public void convert(BaseViewHolder holder, MyCustomerBean.DataBean bean) {
-        holder.setText2(R.id.tvCustomer, bean.getName());
+        holder.setText(R.id.tvCustomer, bean.getName());
         final int position = holder.getAdapterPosition();
         final AppCompatCheckBox box = (AppCompatCheckBox) holder.findView(R.id.cbCustomer);
         // The listener is replaced on each bind before the setChecked calls below, so those calls

@@ -23,8 +23,8 @@ public class LocationAdapter extends BaseRecyclerAdapter<String> {
         // Each entry is "title,snippet". It needs at least one comma or info[1] throws, and
         // anything after a second comma is ignored.
         String[] info = bean.split(",");
-        holder.setText2(R.id.tvLocation, info[0]);
-        holder.setText2(R.id.tvSnippet, info[1]);
+        holder.setText(R.id.tvLocation, info[0]);
+        holder.setText(R.id.tvSnippet, info[1]);
 
         Boolean b = checkedPositions.get(holder.getAdapterPosition());
         AppCompatRadioButton rbLocation = (AppCompatRadioButton) holder.findView(R.id.rbLocation);

@@ -173,10 +173,10 @@ public class MyTrajectorySignRecord extends CnoaBaseFragment implements SwipeRef
                         // The first entry hides its upper connector and the last hides its lower
                         // one; a record with a single entry hides both.
                         if (viewPos == 0) {
-                            holder.setVisibility2(R.id.vTopLine, View.INVISIBLE);
+                            holder.setVisibility(R.id.vTopLine, View.INVISIBLE);
                         }
                         if (viewPos == getItemCount() - 1) {
-                            holder.setVisibility2(R.id.vBottomLine, View.INVISIBLE);
+                            holder.setVisibility(R.id.vBottomLine, View.INVISIBLE);
                         }
                         TextView tvCircle = holder.findView(R.id.tvCircle);
                         tvCircle.setText(dataBean.getKey());
@@ -184,14 +184,14 @@ public class MyTrajectorySignRecord extends CnoaBaseFragment implements SwipeRef
 
                         TextView tvSignType = (TextView) holder.findView(R.id.tvSignType);
                         tvSignType.setText(dataBean.getType() + " " + dataBean.getSpecialTime());
-                        holder.setVisibility2(R.id.ivAttachment, dataBean.getAttach() != null && !dataBean.getAttach().isEmpty() ? View.VISIBLE : View.GONE);
+                        holder.setVisibility(R.id.ivAttachment, dataBean.getAttach() != null && !dataBean.getAttach().isEmpty() ? View.VISIBLE : View.GONE);
                         // Falls back to the customer when the project is empty.
                         if (!dataBean.getProj().isEmpty()) {
-                            holder.setText2(R.id.tvReportProject, dataBean.getProj());
+                            holder.setText(R.id.tvReportProject, dataBean.getProj());
                         } else {
-                            holder.setText2(R.id.tvReportProject, dataBean.getCustomer());
+                            holder.setText(R.id.tvReportProject, dataBean.getCustomer());
                         }
-                        holder.setText2(R.id.tvLocation, dataBean.getAddress());
+                        holder.setText(R.id.tvLocation, dataBean.getAddress());
                     }
 
                 }.setOnItemClickListener(new OnItemClickListener() {

@@ -85,8 +85,8 @@ public class PreviewWifiBSSID extends CnoaBaseActivity {
         rlvWifi.setAdapter(adapter = new BaseRecyclerAdapter<ScanResult>(this, R.layout.item_wifi, scanResults) {
             @Override
             public void convert(BaseViewHolder holder, ScanResult o) {
-                holder.setText2(R.id.tvSSID, o.SSID);
-                holder.setText2(R.id.tvBSSID, o.BSSID);
+                holder.setText(R.id.tvSSID, o.SSID);
+                holder.setText(R.id.tvBSSID, o.BSSID);
             }
         }.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                     @Override
@@ -143,7 +143,7 @@ public class PreviewWifiBSSID extends CnoaBaseActivity {
         searchView.setMenuItem(item);
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Case-insensitive SSID substring match; for example "office" keeps "Office-5G".
                 // Entries that don't match are dropped from scanResults itself. A second query
                 // narrows the already filtered list, and only a refresh restores the rest.
@@ -161,7 +161,7 @@ public class PreviewWifiBSSID extends CnoaBaseActivity {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -170,8 +170,8 @@ public class PreviewWifiBSSID extends CnoaBaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (searchView.c()) {
-            searchView.e();
+        if (searchView.isSearchOpen()) {
+            searchView.closeSearch();
         } else {
             super.onBackPressed();
         }

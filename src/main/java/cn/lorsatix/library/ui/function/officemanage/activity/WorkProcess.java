@@ -71,16 +71,16 @@ public class WorkProcess extends CnoaBaseActivity {
         searchView.setMenuItem(item);
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Only the visible page is searched; the other tabs keep their current lists.
                 WorkProcessFragment fragment = (WorkProcessFragment) fragments.get(viewPager.getCurrentItem());
                 fragment.search(query);
-                searchView.e();
+                searchView.closeSearch();
                 return true;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -112,8 +112,8 @@ public class WorkProcess extends CnoaBaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (searchView.c()) {
-            searchView.e();
+        if (searchView.isSearchOpen()) {
+            searchView.closeSearch();
         } else {
             super.onBackPressed();
         }

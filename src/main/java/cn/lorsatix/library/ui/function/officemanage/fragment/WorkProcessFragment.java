@@ -105,11 +105,11 @@ public class WorkProcessFragment extends CnoaBaseFragment implements SwipyRefres
             public void convert(BaseViewHolder holder, WorkProcessBean.DataBean bean) {
                 // getFace is a path relative to the server base URL.
                 holder.loadImage(R.id.ivHead, HttpUtils.getInstance().getBaseUrl() + bean.getFace(), true)
-                        .setText2(R.id.tvName, bean.getTruename())
-                        .setText2(R.id.tvWorkProcessId, bean.getFlowNumber())
-                        .setText2(R.id.tvWorkProcessName, bean.getFlowName())
-                        .setText2(R.id.tvImportance, Html.fromHtml(bean.getLevel()).toString())
-                        .setText2(R.id.tvDate, bean.getPosttime());
+                        .setText(R.id.tvName, bean.getTruename())
+                        .setText(R.id.tvWorkProcessId, bean.getFlowNumber())
+                        .setText(R.id.tvWorkProcessName, bean.getFlowName())
+                        .setText(R.id.tvImportance, Html.fromHtml(bean.getLevel()).toString())
+                        .setText(R.id.tvDate, bean.getPosttime());
                 // 重要程度
                 TextView importance = (TextView) holder.findView(R.id.tvImportance);
                 // The level arrives as HTML and is reduced to plain text before comparing. Only

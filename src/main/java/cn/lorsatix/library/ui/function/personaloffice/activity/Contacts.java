@@ -79,8 +79,8 @@ public class Contacts extends CnoaBaseActivity implements Toolbar.OnMenuItemClic
     }
 
     private void initViewPager () {
-      fragments.add(InnerContactsFragment.getDataType());
-      fragments.add(MyContactsFragment.getDataType());
+      fragments.add(InnerContactsFragment.newInstance());
+      fragments.add(MyContactsFragment.newInstance());
       fragments.add(CommonContactsFragment.getDataType());
 
       List<String> titles = new ArrayList<>();

@@ -453,12 +453,12 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
         if(f instanceof CnoaFile){
             CnoaFile cnoaFile = (CnoaFile)f;
             if(cnoaFile.adapter!=null){
-                cnoaFile.adapter.selectAll(true);
+                cnoaFile.adapter.setAllChecked(true);
             }
         }else if(f instanceof AllCnoaFile){
             AllCnoaFile allFile = (AllCnoaFile)f;
             if(allFile.adapter!=null){
-                allFile.adapter.selectAll(true);
+                allFile.adapter.setAllChecked(true);
             }
         }
     }

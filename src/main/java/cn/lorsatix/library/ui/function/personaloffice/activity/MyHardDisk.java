@@ -165,7 +165,7 @@ public class MyHardDisk extends CnoaBaseActivity
 
     @OnClick(R.id.fabUploadFile)
     public void uploadFile() {
-        famMenu.c(true);
+        famMenu.close(true);
 
         // Lets the user pick any openable file. The result arrives in onActivityResult under
         // request code MENU_SEARCH.
@@ -178,7 +178,7 @@ public class MyHardDisk extends CnoaBaseActivity
 
     @OnClick(R.id.fabCreateFolder)
     public void createrFolder() {
-        famMenu.c(true);
+        famMenu.close(true);
 
         EditTextDialog dialog = new EditTextDialog(this)
                 .setDialogTitle(R.string.create_new_folder)
@@ -193,7 +193,7 @@ public class MyHardDisk extends CnoaBaseActivity
                             .addParam("pid", folderIds.get(folderIds.size() - 1))
                             .addParam("type", "add")
                             .addParam("name", text)
-                            .request("m.php?app=user&func=disk&action=index&task=rename",
+                            .get2("m.php?app=user&func=disk&action=index&task=rename",
                                     BaseBean.class,
                                     new SimpleRequestCallback<BaseBean>() {
                                         @Override
@@ -256,7 +256,7 @@ public class MyHardDisk extends CnoaBaseActivity
         HttpUtils.getInstance()
                 .addParam("pid", fid)
                 .addParam("word", keyword)
-                .request("m.php?app=user&func=disk&action=index&task=getList",
+                .get2("m.php?app=user&func=disk&action=index&task=getList",
                         DiskBean.class,
                         new LogCallback<DiskBean>() {
                             @Override
@@ -549,7 +549,7 @@ public class MyHardDisk extends CnoaBaseActivity
                         // All ids go in one bracketed string, e.g. fids 12 and 15 give "[12, 15]".
                         HttpUtils.getInstance()
                                 .addParam("ids", Arrays.toString(fids.toArray()))
-                                .request("m.php?app=user&func=disk&action=index&task=delete",
+                                .get2("m.php?app=user&func=disk&action=index&task=delete",
                                         BaseBean.class,
                                         new SimpleRequestCallback<BaseBean>() {
                                             @Override
@@ -606,7 +606,7 @@ public class MyHardDisk extends CnoaBaseActivity
                 HttpUtils.getInstance()
                         .addParam("fid", file.getFid())
                         .addParam("name", text)
-                        .request("m.php?app=user&func=disk&action=index&task=rename",
+                        .get2("m.php?app=user&func=disk&action=index&task=rename",
                                 BaseBean.class,
                                 new SimpleRequestCallback<BaseBean>() {
                                     @Override

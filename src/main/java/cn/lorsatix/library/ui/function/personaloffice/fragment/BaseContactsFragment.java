@@ -111,7 +111,7 @@ public abstract class BaseContactsFragment<T> extends CnoaBaseFragment {
             @Override
             public void onGroupClick(BaseViewHolder holder, PersonBean person, int groupPosition) {
                 String personName = person.getName();
-                holder.setText2(R.id.tvName, personName);
+                holder.setText(R.id.tvName, personName);
 
                 // Initials rule: a Latin first letter is shown uppercased. Otherwise a
                 // three-character name shows its last two characters, and any other name shows its

@@ -27,7 +27,7 @@ public class CommonContactsFragment extends BaseContactsFragment<PagedResult> {
     }
 
     @Override
-    protected List<NameBean> buildNameBeans(PagedResult data) {
+    protected List<NameBean> convertToNames(PagedResult data) {
         List<NameBean> nameBeans = new ArrayList<>();
         // One NameBean per item, named by its author and carrying the item itself so openDetail
         // can recover it. An empty result gives an empty list.
@@ -42,7 +42,7 @@ public class CommonContactsFragment extends BaseContactsFragment<PagedResult> {
 
     @Override
     protected void openDetail(PersonBean nameBean, int color, int statusColor) {
-        // The cast holds only while obj is the PagedResult.Item stored by buildNameBeans. Any
+        // The cast holds only while obj is the PagedResult.Item stored by convertToNames. Any
         // other object throws ClassCastException.
         PagedResult.Item item = (PagedResult.Item) nameBean.getObj();
         Intent intent = new Intent(getActivity(), ContactsDetail.class);
