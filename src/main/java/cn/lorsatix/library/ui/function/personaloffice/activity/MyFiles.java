@@ -175,7 +175,7 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
      * Matches by file name only, not content or size. A null listing counts as not present.
      */
     private boolean isFileInDir(File file, String type){
-        File[] files = FileUtils.listFiles(this, type);
+        File[] files = FileUtils.getFiles(this, type);
         if(files!=null){
             for(File f : files){
                 if(f.getName().equals(file.getName())){
@@ -440,7 +440,7 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
             // clock.
             msg.append("名称: ").append(fileToShow.getName()).append("\n\n")
                     .append("路径: ").append(fileToShow.getPath()).append("\n\n")
-                    .append("大小: ").append(FileUtils.formatSize(fileToShow.length())).append("\n\n")
+                    .append("大小: ").append(FileUtils.formatFileSize(fileToShow.length())).append("\n\n")
                     .append("修改时间: ").append(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(fileToShow.lastModified())).append("\n");
         }
         resetMenu();
