@@ -95,4 +95,8 @@ public class ToastUtils {
     public static void showWarning(String message) {
         Toasty.error(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
+
+    public static void showSuccess(String message) {
+        Toasty.success(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+    }
 }
