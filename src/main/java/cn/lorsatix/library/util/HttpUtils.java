@@ -80,7 +80,8 @@ public class HttpUtils {
     }
 
     public String getSessionId() {
-        return CookieStore.getInstance().getCookies().get(0);
+        List<String> cookies = CookieStore.getInstance().getCookies();
+        return cookies.isEmpty() ? null : cookies.get(0);
     }
 
     public List<String> getCookies() {

@@ -95,8 +95,4 @@ public class ToastUtils {
     public static void showWarning(String message) {
         Toasty.error(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
-
-    public static void showSuccess(String message) {
-        Toasty.success(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
-    }
 }

@@ -707,7 +707,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
               // Only the track points are cleared on success. Events stay and are sent again with
               // the next upload.
               locationBinder.getTrackPoints().clear();
-              ToastUtils.showSuccess("轨迹数据已上传到OA");
+              ToastUtils.showError("轨迹数据已上传到OA");
             } else {
               ToastUtils.showWarning(baseBean.getMsg());
             }
