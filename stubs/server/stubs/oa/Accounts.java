@@ -34,6 +34,7 @@ final class Accounts {
     private Accounts(OaServer server) {
         this.server = server;
         company = server.read("company", Company.class);
+        server.companyId = company.companyId;
         server.users.addAll(company.users);
         server.depts.addAll(company.depts);
     }
@@ -45,7 +46,10 @@ final class Accounts {
         server.route("/api/domain/sms.wwwtry.user.php", accounts::sms);
         server.route("/i", request -> new OaServer.Raw(200, "text/plain", request.baseUrl.getBytes(StandardCharsets.UTF_8)));
         server.route("action=commonJob&task=getSelectorData", accounts::organization);
-        server.route("action=commonJob&task=getMenuList2", request -> server.data.get("menu"));
+        server.route("action=commonJob&task=getUserByUid", accounts::profile);
+        server.route("action=commonJob&task=my_info_index&module=submitFormDataInfoFromApp", accounts::saveProfile);
+        server.route("action=commonJob&task=my_info_index&module=upFaceFromApp", accounts::uploadFace);
+        server.route("action=commonJob&task=editPassword", accounts::changePassword);
     }
 
     private Object login(OaServer.Request request) {
@@ -113,6 +117,64 @@ final class Accounts {
             default:
                 return OaServer.result(false, "unknown task");
         }
+    }
+
+    private Object profile(OaServer.Request request) {
+        OaServer.User user = server.user(request.param("uid"));
+        if (user == null) {
+            return OaServer.result(false, "用户不存在");
+        }
+        Map<String, String> profile = new LinkedHashMap<>();
+        profile.put("face", user.face);
+        profile.put("truename", user.truename);
+        profile.put("mobile", user.mobile);
+        profile.put("workphone", user.workphone);
+        profile.put("email", user.email);
+        profile.put("address", user.address);
+        profile.put("personSign", user.personSign);
+        return OaServer.result(true, profile);
+    }
+
+    private Object saveProfile(OaServer.Request request) {
+        OaServer.User user = request.user;
+        if (user == null) {
+            return OaServer.result(false, "请先登录");
+        }
+        user.truename = request.param("truename");
+        user.mobile = request.param("mobile");
+        user.workphone = request.param("workphone");
+        user.email = request.param("email");
+        user.address = request.param("address");
+        user.personSign = request.param("personSign");
+        return OaServer.result(true, "保存成功");
+    }
+
+    /** Stores the picture as the user's new avatar and answers with its path. */
+    private Object uploadFace(OaServer.Request request) {
+        OaServer.Upload face = request.files.get("face");
+        if (request.user == null || face == null) {
+            return OaServer.result(false, "上传失败");
+        }
+        String extension = face.filename.contains(".") ? face.filename.substring(face.filename.lastIndexOf('.')) : "";
+        String path = "files/face/" + request.user.uid + "-" + System.currentTimeMillis() + extension;
+        server.files.put(path, face.bytes);
+        request.user.face = path;
+        return OaServer.result(true, path);
+    }
+
+    private Object changePassword(OaServer.Request request) {
+        OaServer.User user = request.user;
+        if (user == null) {
+            return OaServer.result(false, "请先登录");
+        }
+        if (!user.password.equals(request.param("oldpasswd"))) {
+            return OaServer.result(false, "原密码错误");
+        }
+        if (request.param("newpasswd").isEmpty() || !request.param("newpasswd").equals(request.param("compasswd"))) {
+            return OaServer.result(false, "两次输入的新密码不一致");
+        }
+        user.password = request.param("newpasswd");
+        return OaServer.result(true, "密码修改成功");
     }
 
     /** The users and sub-departments of one department, or the users whose name holds the search. */

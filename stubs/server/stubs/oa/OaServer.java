@@ -117,6 +117,7 @@ public final class OaServer {
 
     final File dataDir;
     public final Map<String, JsonElement> data = new LinkedHashMap<>();
+    public String companyId;
     public final List<User> users = new ArrayList<>();
     public final List<Dept> depts = new ArrayList<>();
     /** Files the app uploaded or the data names, by path relative to the base URL. */
@@ -135,6 +136,7 @@ public final class OaServer {
             }
         }
         Accounts.register(this);
+        Home.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
