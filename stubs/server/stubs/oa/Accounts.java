@@ -79,6 +79,7 @@ final class Accounts {
         bean.put("companyId", company.companyId);
         bean.put("truename", user.truename);
         bean.put("moface", baseUrl + user.face);
+        bean.put("face", user.face);
         bean.put("systemVersion", company.systemVersion);
         bean.put("systemVersionCode", company.systemVersionCode);
         for (String name : new String[]{"api", "ws", "imUrl", "token", "turnUrl", "turnUser", "turnPwd"}) {

@@ -1,6 +1,8 @@
 package cn.lorsatix.library.bean;
 
-public class LoginBean {
+import java.io.Serializable;
+
+public class LoginBean implements Serializable {
 
     private boolean success;
     private String msg;
@@ -18,13 +20,14 @@ public class LoginBean {
         return user;
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         private String uid;
         private String deptId;
         private String companyId;
         private String truename;
         private String moface;
+        private String face;
         private String systemVersion;
         private int systemVersionCode;
         private String api;
@@ -53,6 +56,10 @@ public class LoginBean {
 
         public String getMoface() {
             return moface;
+        }
+
+        public String getFace() {
+            return face;
         }
 
         public String getSystemVersion() {
