@@ -29,10 +29,10 @@ import java.util.List;
 public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHolder> {
     private LayoutInflater inflater;
     private Context context;
-    private List<BaseUrlStore.UrlItem> urls;
+    private List<BaseUrlStore.UrlEntry> urls;
     private OnUrlClickListener listener;
 
-    public BaseUrlAdapter(Context context, List<BaseUrlStore.UrlItem> urls) {
+    public BaseUrlAdapter(Context context, List<BaseUrlStore.UrlEntry> urls) {
         this.context = context;
         inflater = LayoutInflater.from(context);
         this.urls = urls;
@@ -51,7 +51,7 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final BaseUrlStore.UrlItem item = urls.get(position);
+        final BaseUrlStore.UrlEntry item = urls.get(position);
         holder.tvItem.setText(item.getUrl());
         String alias = item.getAlias();
         // A null or empty alias shows the no_remark string instead.
@@ -76,7 +76,7 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
                 final EditText aliasInput = (EditText) dialogView.findViewById(R.id.etAlias);
                 final AppCompatCheckBox httpsCheckBox = (AppCompatCheckBox) dialogView.findViewById(R.id.cbHttps);
                 AppCompatButton confirmButton = (AppCompatButton) dialogView.findViewById(R.id.btnConfirm);
-                BaseUrlStore.UrlItem editing = urls.get(holder.getAdapterPosition());
+                BaseUrlStore.UrlEntry editing = urls.get(holder.getAdapterPosition());
                 String url = editing.getUrl();
                 String oldAlias = editing.getAlias();
                 baseUrlInput.setText(url.substring(url.indexOf("//") + 2));
@@ -98,13 +98,13 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
                             BaseUrlStore.updateUrl(text, newAlias);
                             // The in-memory item is updated as well, so the row redraws without
                             // reloading the store.
-                            BaseUrlStore.UrlItem changed = urls.get(holder.getAdapterPosition());
+                            BaseUrlStore.UrlEntry changed = urls.get(holder.getAdapterPosition());
                             changed.setUrl(text);
                             changed.setAlias(newAlias);
                             notifyItemChanged(holder.getAdapterPosition());
                             dialog.dismiss();
                         } else {
-                            Toasty.b(context, context.getResources().getString(R.string.server_address_format)).show();
+                            Toasty.warning(context, context.getResources().getString(R.string.server_address_format)).show();
                         }
                     }
                 });
@@ -146,6 +146,6 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
     }
 
     public interface OnUrlClickListener {
-        void onUrlClick(BaseUrlStore.UrlItem item);
+        void onUrlClick(BaseUrlStore.UrlEntry item);
     }
 }

@@ -129,7 +129,7 @@ public class FrequentlyOAFunctionAdapter extends RecyclerView.Adapter<Frequently
         // Any exception from the image request is caught and only logged, so one bad icon does not
         // break binding the row.
         try {
-            Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).j(R.drawable.ic_broken_image_grey_400_24dp).into(holder.ivFunctionIcon);
+            Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.ic_broken_image_grey_400_24dp).into(holder.ivFunctionIcon);
         } catch (Exception e) {
             Log.d("httpsdebug", "initFunctionIcon: 2222");
         }

@@ -77,7 +77,7 @@ public class OrganizationAdapter extends RecyclerView.Adapter<OrganizationAdapte
             final OrganizationBean.DataBean.UsersBean bean = (OrganizationBean.DataBean.UsersBean) item;
 
             String url = ApiClient.getBaseUrl() + bean.getFace();
-            Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).d(R.drawable.ic_default_face).transform(new CircleCropTransformation(context)).into(holder.ivHead);
+            Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.ic_default_face).transform(new CircleCropTransformation(context)).into(holder.ivHead);
 
             holder.tvName.setText(bean.getTruename());
 

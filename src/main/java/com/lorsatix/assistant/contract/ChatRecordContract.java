@@ -17,7 +17,7 @@ public interface ChatRecordContract {
         WsComponent getChatList();
         WsComponent getMessageList();
         String getChatId();
-        com.jph.takephoto.app.a_2 getTakePhoto();
+        com.jph.takephoto.app.TakePhoto getTakePhoto();
         void showLoading2();
         void hideLoading2();
         FragmentManager getSupportFragmentManager();

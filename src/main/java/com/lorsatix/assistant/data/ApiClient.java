@@ -12,23 +12,25 @@ import com.lorsatix.assistant.bean.OrganizationBean;
 import com.lorsatix.assistant.bean.ShareCodeBean;
 import com.lorsatix.assistant.bean.ToDoOANoteBean;
 
-import d.ac;
-import d.ae;
-import d.w;
-import d.y;
-import d.z;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import f.a.a.i;
-import f.c.c_2;
-import f.c.e_2;
-import f.c.f_2;
-import f.c.l;
-import f.c.o;
-import f.c.q;
-import f.c.t;
-import f.n;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
-import g.h_2;
+import rx.Observable;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -75,16 +77,16 @@ public class ApiClient {
      * using the old client.
      */
     public static void init(String baseUrl, String cookie) {
-        d.b.a_2 loggingInterceptor = new d.b.a_2();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // request bodies carry passwords, so only request lines and status are logged
-        loggingInterceptor.a(d.b.a_2.a_3.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         // The cookie is fixed for this client; a new session cookie needs another call to init.
-        z okHttpClient = new z.a_2().a(createSslSocketFactory()).a(loggingInterceptor).a(new CookieInterceptor(cookie)).c();
-        n retrofit = new n.a_2().a(baseUrl).a(okHttpClient).a(f.b.a.a_2.a()).a(i.a()).a();
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().sslSocketFactory(createSslSocketFactory()).addInterceptor(loggingInterceptor).addInterceptor(new CookieInterceptor(cookie)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build();
         // Set only after the client is built, so getBaseUrl reports the url that the current
         // service was created with.
         ApiClient.baseUrl = baseUrl;
-        service = retrofit.a(ApiService.class);
+        service = retrofit.create(ApiService.class);
     }
 
     /**
@@ -113,7 +115,7 @@ public class ApiClient {
     /**
      * Holds the cookie passed to init and applies it to each outgoing request on that client.
      */
-    private static class CookieInterceptor implements w {
+    private static class CookieInterceptor implements Interceptor {
 
         private String cookie;
 
@@ -122,10 +124,10 @@ public class ApiClient {
         }
 
         @Override
-        public ae a(w.a_2 chain) throws IOException {
-            ac.a_2 builder = chain.a().f();
-            builder.a("Cookie", cookie);
-            return chain.a(builder.d());
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request.Builder builder = chain.request().newBuilder();
+            builder.addHeader("Cookie", cookie);
+            return chain.proceed(builder.build());
         }
     }
 
@@ -147,69 +149,69 @@ public class ApiClient {
 
     public interface ApiService {
 
-        @f_2(a = "m.php?act=commonJob&task=appCommonMenu")
-        h_2<FrequentlyFunctionBean> getCommonMenu();
+        @GET("m.php?act=commonJob&task=appCommonMenu")
+        Observable<FrequentlyFunctionBean> getCommonMenu();
 
-        @e_2
-        @o(a = "m.php?act=commonJob&task=appCommonMenu")
-        h_2<BaseBean> saveCommonMenu(@c_2(a = "data") String data);
+        @FormUrlEncoded
+        @POST("m.php?act=commonJob&task=appCommonMenu")
+        Observable<BaseBean> saveCommonMenu(@Field("data") String data);
 
-        @f_2(a = "m.php?action=commonJob&task=getShareCode")
-        h_2<ShareCodeBean> getShareCode();
+        @GET("m.php?action=commonJob&task=getShareCode")
+        Observable<ShareCodeBean> getShareCode();
 
-        @f_2(a = "m.php?action=commonJob&task=getSelectorData&target=getUserDatamm")
-        h_2<OrganizationBean> getOrganization(@t(a = "structId") String structId, @t(a = "search") String search);
+        @GET("m.php?action=commonJob&task=getSelectorData&target=getUserDatamm")
+        Observable<OrganizationBean> getOrganization(@Query("structId") String structId, @Query("search") String search);
 
         //note-------------------------------------------------------------
 
-        @f_2(a = "m.php?app=notice&func=notice&action=todo&task=getData")
-        h_2<LatestOANoteBean> getTodoList();
+        @GET("m.php?app=notice&func=notice&action=todo&task=getData")
+        Observable<LatestOANoteBean> getTodoList();
 
-        @e_2
-        @o(a = "m.php?app=notice&func=notice&action=todo&task=getData")
-        h_2<LatestOANoteBean> searchTodo(@c_2(a = "search") String keyWorlds);
+        @FormUrlEncoded
+        @POST("m.php?app=notice&func=notice&action=todo&task=getData")
+        Observable<LatestOANoteBean> searchTodo(@Field("search") String keyWorlds);
 
-        @f_2(a = "m.php?app=notice&func=notice&action=todo&task=getMenuList")
-        h_2<ToDoOANoteBean> getTodoMenuList();
+        @GET("m.php?app=notice&func=notice&action=todo&task=getMenuList")
+        Observable<ToDoOANoteBean> getTodoMenuList();
 
         //me---------------------------------------------------------------
 
-        @f_2(a = "m.php?app=main&func=passport&action=logout")
-        h_2<LogoutBean> logout();
+        @GET("m.php?app=main&func=passport&action=logout")
+        Observable<LogoutBean> logout();
 
         /**
          * The path already carries task=my_info_index, and the task argument is sent as a separate
          * form field.
          */
-        @e_2
-        @o(a = "m.php?act=commonJob&task=my_info_index")
-        h_2<BaseBean> changePassword(
-                @c_2(a = "task") String task,
-                @c_2(a = "oldpasswd") String oldPassword,
-                @c_2(a = "newpasswd") String newPassword,
-                @c_2(a = "compasswd") String confirmedPassword
+        @FormUrlEncoded
+        @POST("m.php?act=commonJob&task=my_info_index")
+        Observable<BaseBean> changePassword(
+                @Field("task") String task,
+                @Field("oldpasswd") String oldPassword,
+                @Field("newpasswd") String newPassword,
+                @Field("compasswd") String confirmedPassword
         );
 
-        @e_2
-        @o(a = "m.php?act=commonJob&task=my_info_index&module=submitFormDataInfoFromApp")
-        h_2<BaseBean> submitUserInfo(
-                @c_2(a = "truename") String truename,
-                @c_2(a = "mobile") String mobile,
-                @c_2(a = "workphone") String workPhone,
-                @c_2(a = "email") String email,
-                @c_2(a = "address") String address,
-                @c_2(a = "personSign") String personSign
+        @FormUrlEncoded
+        @POST("m.php?act=commonJob&task=my_info_index&module=submitFormDataInfoFromApp")
+        Observable<BaseBean> submitUserInfo(
+                @Field("truename") String truename,
+                @Field("mobile") String mobile,
+                @Field("workphone") String workPhone,
+                @Field("email") String email,
+                @Field("address") String address,
+                @Field("personSign") String personSign
         );
 
-        @l
-        @o(a = "m.php?act=commonJob&task=my_info_index&module=upFaceFromApp")
-        h_2<BaseBean> uploadFace(@q y.b_2 part);
+        @Multipart
+        @POST("m.php?act=commonJob&task=my_info_index&module=upFaceFromApp")
+        Observable<BaseBean> uploadFace(@Part MultipartBody.Part part);
 
         //contacts----------------------------------------------------------
 
-        @e_2
-        @o(a = "index.php?act=commonJob&task=getUserByUid")
-        h_2<OAUserProfileBean> getUserProfile(@c_2(a = "uid") String uid);
+        @FormUrlEncoded
+        @POST("index.php?act=commonJob&task=getUserByUid")
+        Observable<OAUserProfileBean> getUserProfile(@Field("uid") String uid);
     }
 
 }

@@ -34,12 +34,6 @@ import com.lorsatix.assistant.ui.activity.DisplayWsFileActivity;
 import com.lorsatix.assistant.ui.activity.MOChatActivity;
 import com.tencent.smtt.sdk.TbsVideo;
 
-import d.ac;
-import d.ae;
-import d.e_2;
-import d.f_2;
-import d.z;
-
 import es.dmoral.toasty.Toasty;
 
 import java.io.File;
@@ -48,6 +42,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -162,7 +162,7 @@ public class ChatMessageActions extends FileMessageHandler implements ChatRecord
             // stop.
             for (Activity activity : WsLibrary.getActivities()) {
                 if (activity.getComponentName().getClassName().equals(cn.getClassName())) {
-                    Toasty.b(context, "语音通话已经在运行中，结束后才能加入该语音通话...", 0).show();
+                    Toasty.warning(context, "语音通话已经在运行中，结束后才能加入该语音通话...", 0).show();
                     return;
                 }
             }
@@ -284,21 +284,21 @@ public class ChatMessageActions extends FileMessageHandler implements ChatRecord
         if (localFile.exists()) { //判断本地保存的文件是否存在
             playAudio(localFile, ivVoice, isRight);
         } else { //如果本地文件不存在，则需要更加录音消息的url下载语音文件
-            z okHttpClient = new z.a_2().c();
+            OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
             // The server address uses getName() while the local copy is named by getContent().
             String categoryUrl = CnoaWsUtils.getHttpUrl() +"/"+ wsMessageInfo.getName();
-            ac request = new ac.a_2()
-                    .a(categoryUrl)
-                    .d();
-            e_2 call = okHttpClient.a(request);
-            call.a(new f_2() {
+            Request request = new Request.Builder()
+                    .url(categoryUrl)
+                    .build();
+            Call call = okHttpClient.newCall(request);
+            call.enqueue(new Callback() {
                 @Override
-                public void a(e_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                 }
 
                 @Override
-                public void a(e_2 call, ae response) throws IOException {
-                    InputStream is = response.h().d();
+                public void onResponse(Call call, Response response) throws IOException {
+                    InputStream is = response.body().byteStream();
                     FileOutputStream fos = new FileOutputStream(localFile);
                     // Copies in 1024-byte chunks until read returns -1. A 2500-byte file takes
                     // three writes: 1024, 1024 and 452.

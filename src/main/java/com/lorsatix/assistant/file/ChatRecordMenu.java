@@ -34,6 +34,8 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
+import rx.Subscriber;
+
 /***
  * 菜单处理事件
  */
@@ -282,25 +284,25 @@ public class ChatRecordMenu extends FileMessageHandler
             // Revoke is only offered to receivers whose id ends in digits; see isNumericReceiver.
             boolean canRevoke = isNumericReceiver();
             if (!canRevoke) {
-                Toasty.b(context, "无法对该用户做出撤销操作").show();
+                Toasty.warning(context, "无法对该用户做出撤销操作").show();
             } else {
                 if (sender != null && receiver != null && session != null &&
                         message != null) {
                     // The message to revoke is identified by its content.
                     CnoaWsUtils.sendCmdMessage(sender.getUserId(),
-                            receiver.getUserId(), session, message.getContent(), new g.n() {
+                            receiver.getUserId(), session, message.getContent(), new Subscriber() {
                                 @Override
-                                public void d_(Object result) {
+                                public void onNext(Object result) {
                                     handleResult((BaseWsBean) result);
                                 }
 
                                 @Override
-                                public void A_() {
+                                public void onCompleted() {
 
                                 }
 
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
                                     ToastUtils.showWarning(e.getMessage());
                                 }
 

@@ -6,11 +6,13 @@ import com.lorsatix.assistant.base.App;
 import com.lorsatix.assistant.base.RequestCallback;
 import com.lorsatix.assistant.contract.AppUpdateContract;
 
-import d.ac;
-import d.ae;
-import d.z;
-
 import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,20 +27,20 @@ public class AppUpdateRepository implements AppUpdateContract.UpdateModel {
     @Override
     public void checkUpdate(final RequestCallback callback) {
         Log.d("httpsdebug", "init httpsdebug: MainPresenter.java5555");
-        ac request = new ac.a_2()
-                .a("https://update.vendor.example/file/android/version.mo.php")
-                .d();
+        Request request = new Request.Builder()
+                .url("https://update.vendor.example/file/android/version.mo.php")
+                .build();
 
-        new z.a_2().c().a(request).a(new d.f_2() {
+        new OkHttpClient.Builder().build().newCall(request).enqueue(new Callback() {
             @Override
-            public void a(d.e_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // 请求失败时不做处理
             }
 
             @Override
-            public void a(d.e_2 call, ae response) throws IOException {
-                if (response != null && response.h() != null) {
-                    String json = response.h().g();
+            public void onResponse(Call call, Response response) throws IOException {
+                if (response != null && response.body() != null) {
+                    String json = response.body().string();
                     try {
                         JSONObject text = new JSONObject(json);
                         int versionCode = text.optInt("versionCode");

@@ -1,12 +1,12 @@
 package com.lorsatix.assistant.model;
 
-import cn.lorsatix.wslibrary.api.WsApi;
 import cn.lorsatix.wslibrary.bean.ChatRecordBean;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 import com.lorsatix.assistant.base.ResultCallback;
 import com.lorsatix.assistant.contract.ChatRecordContract;
 
-import g.n;
+import rx.Subscriber;
 
 /**
  * 聊天记录模块数据层实现
@@ -17,25 +17,25 @@ public class ChatRecordRepository implements ChatRecordContract.ChatRecordModel 
     public void loadChatRecords(String receiverId, String chatType, long begin, long end,
                                 final ResultCallback<ChatRecordBean> callback) {
         if (receiverId != null && chatType != null) {
-            WsApi.fetchChatRecords(receiverId, chatType, begin, end,
-                    new n<ChatRecordBean>() {
+            CnoaWsUtils.fetchChatRecords(receiverId, chatType, begin, end,
+                    new Subscriber<ChatRecordBean>() {
                         @Override
-                        public void A_() {
+                        public void onCompleted() {
                         }
 
                         @Override
-                        public void c_() {
-                            super.c_();
+                        public void onStart() {
+                            super.onStart();
                             callback.onComplete();
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             callback.onFailure(e.getMessage());
                         }
 
                         @Override
-                        public void d_(ChatRecordBean bean) {
+                        public void onNext(ChatRecordBean bean) {
                             onSuccess(bean);
                         }
 

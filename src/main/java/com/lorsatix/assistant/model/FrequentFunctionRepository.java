@@ -6,7 +6,9 @@ import com.lorsatix.assistant.bean.FrequentlyFunctionBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.FrequentFunctionContract;
 
-import g.n;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 常用功能模块数据层实现，封装 ApiClient 调用并通过回调返回结果。
@@ -15,23 +17,23 @@ public class FrequentFunctionRepository implements FrequentFunctionContract.Freq
 
     @Override
     public void loadFrequentFunctions(final ResultCallback<FrequentlyFunctionBean> callback) {
-        ApiClient.getService().getFrequentFunctions().d(g.i.c_2.e()).a(g.a.b.a_2.a())
-                .b(new n<FrequentlyFunctionBean>() {
+        ApiClient.getService().getCommonMenu().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<FrequentlyFunctionBean>() {
                     @Override
-                    public void A_() {}
+                    public void onCompleted() {}
 
                     @Override
-                    public void c_() {
+                    public void onStart() {
                         callback.onComplete();
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         callback.onFailure(e.getMessage());
                     }
 
                     @Override
-                    public void d_(FrequentlyFunctionBean frequentlyFunctionBean) {
+                    public void onNext(FrequentlyFunctionBean frequentlyFunctionBean) {
                         onSuccess(frequentlyFunctionBean);
                     }
 
@@ -43,23 +45,23 @@ public class FrequentFunctionRepository implements FrequentFunctionContract.Freq
 
     @Override
     public void addFrequentFunction(String fid, final ResultCallback<BaseBean> callback) {
-        ApiClient.getService().addFrequentFunction(fid).d(g.i.c_2.e()).a(g.a.b.a_2.a())
-                .b(new n<BaseBean>() {
+        ApiClient.getService().saveCommonMenu(fid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<BaseBean>() {
                     @Override
-                    public void A_() {}
+                    public void onCompleted() {}
 
                     @Override
-                    public void c_() {
+                    public void onStart() {
                         callback.onComplete();
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         callback.onFailure(e.getMessage());
                     }
 
                     @Override
-                    public void d_(BaseBean baseBean) {
+                    public void onNext(BaseBean baseBean) {
                         onSuccess(baseBean);
                     }
 

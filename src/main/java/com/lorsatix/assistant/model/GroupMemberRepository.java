@@ -1,14 +1,16 @@
 package com.lorsatix.assistant.model;
 
-import cn.lorsatix.wslibrary.api.WsApi;
 import cn.lorsatix.wslibrary.bean.BaseWsBean;
 import cn.lorsatix.wslibrary.bean.DeleteGroupMemberBean;
 import cn.lorsatix.wslibrary.bean.GetGroupMemberBean;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 import com.lorsatix.assistant.base.ResultCallback;
 import com.lorsatix.assistant.contract.GroupMemberContract;
 
 import java.util.List;
+
+import rx.functions.Action1;
 
 /**
  * 群成员管理模块数据层实现
@@ -17,9 +19,9 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void loadGroupMembers(String groupId, final ResultCallback<GetGroupMemberBean> callback) {
-        WsApi.fetchGroupMembers(groupId, new g.d.c_2<GetGroupMemberBean>() {
+        CnoaWsUtils.fetchGroupMembers(groupId, new Action1<GetGroupMemberBean>() {
             @Override
-            public void a(GetGroupMemberBean bean) {
+            public void call(GetGroupMemberBean bean) {
                 if (bean.getError() == 0) {
                     callback.onSuccess(bean);
                 }
@@ -29,9 +31,9 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void addMembers(String groupId, List<String> memberList, final ResultCallback<BaseWsBean> callback) {
-        WsApi.addGroupMembers(groupId, memberList, new g.d.c_2<BaseWsBean>() {
+        CnoaWsUtils.addGroupMembers(groupId, memberList, new Action1<BaseWsBean>() {
             @Override
-            public void a(BaseWsBean bean) {
+            public void call(BaseWsBean bean) {
                 callback.onSuccess(bean);
             }
         });
@@ -39,9 +41,9 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void removeMembers(String groupId, List<String> memberList, final ResultCallback<DeleteGroupMemberBean> callback) {
-        WsApi.deleteGroupMembers(groupId, memberList, new g.d.c_2<DeleteGroupMemberBean>() {
+        CnoaWsUtils.deleteGroupMembers(groupId, memberList, new Action1<DeleteGroupMemberBean>() {
             @Override
-            public void a(DeleteGroupMemberBean bean) {
+            public void call(DeleteGroupMemberBean bean) {
                 callback.onSuccess(bean);
             }
         });
@@ -49,9 +51,9 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void createGroup(String groupId, String name, String description, final ResultCallback<BaseWsBean> callback) {
-        WsApi.modifyGroupInfo(groupId, name, description, new g.d.c_2<BaseWsBean>() {
+        CnoaWsUtils.modifyGroupInfo(groupId, name, description, new Action1<BaseWsBean>() {
             @Override
-            public void a(BaseWsBean bean) {
+            public void call(BaseWsBean bean) {
                 callback.onSuccess(bean);
             }
         });
@@ -59,9 +61,9 @@ public class GroupMemberRepository implements GroupMemberContract.GroupMemberMod
 
     @Override
     public void dissolveGroup(String groupId, final ResultCallback<BaseWsBean> callback) {
-        WsApi.deleteGroup(groupId, new g.d.c_2<BaseWsBean>() {
+        CnoaWsUtils.deleteGroup(groupId, new Action1<BaseWsBean>() {
             @Override
-            public void a(BaseWsBean bean) {
+            public void call(BaseWsBean bean) {
                 callback.onSuccess(bean);
             }
         });

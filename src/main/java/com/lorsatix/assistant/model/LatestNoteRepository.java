@@ -5,7 +5,10 @@ import com.lorsatix.assistant.bean.LatestOANoteBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.LatestNoteContract;
 
-import g.n;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * 最新工作便签模块数据仓库实现
@@ -15,26 +18,26 @@ public class LatestNoteRepository implements LatestNoteContract.LatestNoteModel 
     @Override
     public void loadLatestNotes(final ResultCallback<LatestOANoteBean> callback) {
         if (ApiClient.getService() != null) {
-            ApiClient.getService().getLatestNotes()
-                    .d(g.i.c_2.e())
-                    .a(g.a.b.a_2.a())
-                    .b(new n<LatestOANoteBean>() {
+            ApiClient.getService().getTodoList()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Subscriber<LatestOANoteBean>() {
                         @Override
-                        public void A_() {
+                        public void onCompleted() {
                         }
 
                         @Override
-                        public void c_() {
-                            super.c_();
+                        public void onStart() {
+                            super.onStart();
                             callback.onComplete();
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                         }
 
                         @Override
-                        public void d_(LatestOANoteBean bean) {
+                        public void onNext(LatestOANoteBean bean) {
                             onSuccess(bean);
                         }
 
@@ -47,12 +50,12 @@ public class LatestNoteRepository implements LatestNoteContract.LatestNoteModel 
 
     @Override
     public void loadNoteDetail(String noteId, final ResultCallback<LatestOANoteBean> callback) {
-        ApiClient.getService().getNoteDetail(noteId)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .g(new g.d.c_2<LatestOANoteBean>() {
+        ApiClient.getService().searchTodo(noteId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<LatestOANoteBean>() {
                     @Override
-                    public void a(LatestOANoteBean bean) {
+                    public void call(LatestOANoteBean bean) {
                         callback.onSuccess(bean);
                     }
                 });

@@ -110,8 +110,8 @@ public class LoginRepository implements LoginContract.LoginModel {
         }
 
         @Override
-        public void onLoginSuccess(String baseUrl, String password) {
-            ApiClient.init(baseUrl, password);
+        public void onLoginSuccess(String baseUrl, String cookie) {
+            ApiClient.init(baseUrl, cookie);
         }
 
         @Override

@@ -1,10 +1,12 @@
 package com.lorsatix.assistant.model;
 
-import cn.lorsatix.wslibrary.api.WsApi;
 import cn.lorsatix.wslibrary.bean.GetMoUserBean;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 import com.lorsatix.assistant.base.ResultCallback;
 import com.lorsatix.assistant.contract.MoUserContract;
+
+import rx.functions.Action1;
 
 /**
  * 通讯录模块数据仓库实现
@@ -13,9 +15,9 @@ public class MoUserRepository implements MoUserContract.MoUserModel {
 
     @Override
     public void loadUser(final ResultCallback<GetMoUserBean> callback) {
-        WsApi.bindForegroundService(new g.d.c_2<GetMoUserBean>() {
+        CnoaWsUtils.fetchUsers(new Action1<GetMoUserBean>() {
             @Override
-            public void a(GetMoUserBean data) {
+            public void call(GetMoUserBean data) {
                 callback.onSuccess(data);
             }
         });

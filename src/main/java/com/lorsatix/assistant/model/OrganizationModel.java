@@ -5,16 +5,20 @@ import com.lorsatix.assistant.bean.OrganizationBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.OrganizationContract;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
 public class OrganizationModel implements OrganizationContract.OrganizationModel {
 
     @Override
     public void loadOrganization(String companyId, String uid, final ResultCallback<OrganizationBean> callback) {
         ApiClient.getService().getOrganization(companyId, uid)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .g(new g.d.c_2<OrganizationBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<OrganizationBean>() {
                     @Override
-                    public void a(OrganizationBean organizationBean) {
+                    public void call(OrganizationBean organizationBean) {
                         callback.onSuccess(organizationBean);
                     }
                 });

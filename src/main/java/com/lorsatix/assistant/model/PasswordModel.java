@@ -5,16 +5,20 @@ import com.lorsatix.assistant.bean.BaseBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.ChangePasswordContract;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
 public class PasswordModel implements ChangePasswordContract.ChangePasswordModel {
 
     @Override
     public void changePassword(String current, String newPwd, String confirm, final ResultCallback<BaseBean> callback) {
-        ApiClient.getService().editPassword("editPassword", current, newPwd, confirm)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .g(new g.d.c_2<BaseBean>() {
+        ApiClient.getService().changePassword("editPassword", current, newPwd, confirm)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BaseBean>() {
                     @Override
-                    public void a(BaseBean resultBean) {
+                    public void call(BaseBean resultBean) {
                         // Only a reply flagged as success reaches onSuccess; otherwise its message
                         // goes to onFailure.
                         if (resultBean.isSuccess()) {

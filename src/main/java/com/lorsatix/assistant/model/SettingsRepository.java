@@ -6,7 +6,9 @@ import com.lorsatix.assistant.bean.ShareCodeBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.SettingsContract;
 
-import g.n;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 设置模块数据层实现
@@ -16,16 +18,16 @@ public class SettingsRepository implements SettingsContract.SettingsModel {
     @Override
     public void logout(final ResultCallback<LogoutBean> callback) {
         ApiClient.getService().logout()
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .b(new n<LogoutBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<LogoutBean>() {
                     @Override
-                    public void A_() {
+                    public void onCompleted() {
                     }
 
                     @Override
-                    public void c_() {
-                        super.c_();
+                    public void onStart() {
+                        super.onStart();
                         callback.onComplete();
                     }
 
@@ -34,12 +36,12 @@ public class SettingsRepository implements SettingsContract.SettingsModel {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         callback.onFailure(e.getMessage());
                     }
 
                     @Override
-                    public void d_(LogoutBean logoutBean) {
+                    public void onNext(LogoutBean logoutBean) {
                         onSuccess(logoutBean);
                     }
                 });
@@ -48,11 +50,11 @@ public class SettingsRepository implements SettingsContract.SettingsModel {
     @Override
     public void fetchShareCode(final ResultCallback<ShareCodeBean> callback) {
         ApiClient.getService().getShareCode()
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .b(new n<ShareCodeBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<ShareCodeBean>() {
                     @Override
-                    public void A_() {
+                    public void onCompleted() {
                     }
 
                     public void onSuccess(ShareCodeBean bean) {
@@ -60,12 +62,12 @@ public class SettingsRepository implements SettingsContract.SettingsModel {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         callback.onFailure(e.getMessage());
                     }
 
                     @Override
-                    public void d_(ShareCodeBean shareCodeBean) {
+                    public void onNext(ShareCodeBean shareCodeBean) {
                         onSuccess(shareCodeBean);
                     }
                 });

@@ -5,7 +5,9 @@ import com.lorsatix.assistant.bean.ToDoOANoteBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.ToDoNoteContract;
 
-import g.n;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ToDoNoteModel implements ToDoNoteContract.ToDoModel {
 
@@ -13,31 +15,31 @@ public class ToDoNoteModel implements ToDoNoteContract.ToDoModel {
     public void loadToDoNotes(final ResultCallback<ToDoOANoteBean> callback) {
         if (ApiClient.getService() != null) {
             ApiClient.getService()
-                    .getToDoNotes()
-                    .d(g.i.c_2.e())
-                    .a(g.a.b.a_2.a())
-                    .b(new n<ToDoOANoteBean>() {
+                    .getTodoMenuList()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Subscriber<ToDoOANoteBean>() {
                         @Override
-                        public void A_() {
+                        public void onCompleted() {
 
                         }
 
                         @Override
-                        public void a(Throwable throwable) {
+                        public void onError(Throwable throwable) {
                             // Throwable.getMessage may return null, so onFailure can receive null.
                             callback.onFailure(throwable.getMessage());
                         }
 
                         @Override
-                        public void d_(ToDoOANoteBean toDoOANoteBean) {
+                        public void onNext(ToDoOANoteBean toDoOANoteBean) {
                             deliverNotes(toDoOANoteBean);
                         }
 
                         @Override
-                        public void c_() {
+                        public void onStart() {
                             // onComplete is reported only from this override, after the superclass
                             // step has run.
-                            super.c_();
+                            super.onStart();
                             callback.onComplete();
                         }
 

@@ -6,22 +6,26 @@ import com.lorsatix.assistant.bean.OAUserProfileBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.UserProfileContract;
 
-import d.ad;
-import d.x;
-import d.y;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 public class UserRemoteModel implements UserProfileContract.UserProfileModel {
 
     @Override
     public void loadProfile(String id, final ResultCallback<OAUserProfileBean> callback) {
         ApiClient.getService().getUserProfile(id)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .g(new g.d.c_2<OAUserProfileBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<OAUserProfileBean>() {
                     @Override
-                    public void a(OAUserProfileBean userProfileBean) {
+                    public void call(OAUserProfileBean userProfileBean) {
                         callback.onSuccess(userProfileBean);
                     }
                 });
@@ -32,17 +36,17 @@ public class UserRemoteModel implements UserProfileContract.UserProfileModel {
         // The upload file name comes from the last part of this path, so the path must end in the
         // intended file name.
         File file = new File(path);
-        ad requestBody = ad.a(x.a("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
         // MultipartBody.Part is used to send also the actual file name
-        y.b_2 body = y.b_2.a("face", file.getName(), requestBody);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("face", file.getName(), requestBody);
 
         ApiClient.getService().uploadFace(body)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .g(new g.d.c_2<BaseBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BaseBean>() {
                     @Override
-                    public void a(BaseBean resultBean) {
+                    public void call(BaseBean resultBean) {
                         // A reply that reports failure goes to onFailure with its message and
                         // never reaches onSuccess.
                         if (resultBean.isSuccess()) {
@@ -56,12 +60,12 @@ public class UserRemoteModel implements UserProfileContract.UserProfileModel {
 
     @Override
     public void updateProfile(String mobile, String tel, String field, String current, String school, String provinces, final ResultCallback<BaseBean> callback) {
-        ApiClient.getService().editUserInfo(mobile, tel, field, current, school, provinces)
-                .d(g.i.c_2.e())
-                .a(g.a.b.a_2.a())
-                .g(new g.d.c_2<BaseBean>() {
+        ApiClient.getService().submitUserInfo(mobile, tel, field, current, school, provinces)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BaseBean>() {
                     @Override
-                    public void a(BaseBean resultBean) {
+                    public void call(BaseBean resultBean) {
                         if (resultBean.isSuccess()) {
                             callback.onSuccess(resultBean);
                         } else {

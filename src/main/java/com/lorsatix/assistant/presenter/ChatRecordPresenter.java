@@ -19,7 +19,7 @@ import com.lorsatix.assistant.file.ChatMessageActions;
 import com.lorsatix.assistant.file.ChatRecordMenu;
 import com.lorsatix.assistant.contract.ChatRecordContract;
 import com.lorsatix.assistant.model.ChatRecordRepository;
-import com.jph.takephoto.app.a_2;
+import com.jph.takephoto.app.TakePhoto;
 
 /**
  * Presenter for the chat record screen. The chat list component, message list component and chat
@@ -132,7 +132,7 @@ public class ChatRecordPresenter extends CompositePresenter<ChatRecordContract.C
         // fragmentAdded is set only after the fragment is built. A start() that finds a missing
         // component, chat id or takePhoto therefore retries on the next call.
         if (!fragmentAdded) {
-            a_2 takePhoto = view.getTakePhoto();
+            TakePhoto takePhoto = view.getTakePhoto();
             if (ownerComponent != null && targetComponent != null && chatId != null && takePhoto != null) {
                 ChatMessageActions chatMessageActions = new ChatMessageActions(context, ownerComponent, targetComponent, chatId);
                 ChatRecordMenu chatRecordMenu = new ChatRecordMenu(context, ownerComponent, targetComponent, chatId);
@@ -149,13 +149,13 @@ public class ChatRecordPresenter extends CompositePresenter<ChatRecordContract.C
         // true. With exactly one back stack entry the input draft is saved and the activity
         // finishes. With more entries one is popped, and with none nothing happens.
         if (recordFragment == null || recordFragment.handleBackPressed()) {
-            if (this.view.getFragmentManager().getBackStackEntryCount() == 1) {
+            if (this.view.getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 if (recordFragment != null) {
                     recordFragment.saveInputDraft();
                 }
                 activity.finish();
-            } else if (view.getFragmentManager().getBackStackEntryCount() > 0) {
-                view.getFragmentManager().popBackStackImmediate();
+            } else if (view.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                view.getSupportFragmentManager().popBackStackImmediate();
             }
         }
     }

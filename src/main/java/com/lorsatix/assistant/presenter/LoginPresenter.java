@@ -6,7 +6,7 @@ import android.util.Log;
 
 import cn.lorsatix.library.bean.BaseBean;
 import cn.lorsatix.library.bean.LoginBean;
-import cn.lorsatix.library.util.CookieHolder;
+import cn.lorsatix.library.util.CookieStore;
 import cn.lorsatix.library.util.PreferenceUtils;
 import cn.lorsatix.library.util.SessionStore;
 
@@ -163,7 +163,7 @@ public class LoginPresenter extends CompositePresenter<LoginContract.LoginView> 
      * substring throw.
      */
     private void saveLoginInfo(LoginBean loginBean) {
-        List<String> sessions = CookieHolder.getInstance().getCookies();
+        List<String> sessions = CookieStore.getInstance().getCookies();
         if (!sessions.isEmpty()) {
             String value = sessions.get(0);
             String sessionId = value.substring(0, value.lastIndexOf(";"));
@@ -249,7 +249,7 @@ public class LoginPresenter extends CompositePresenter<LoginContract.LoginView> 
         public void onFailure(String message) {
             if (!silent) {
                 view.hideLoading();
-                view.showLoginError(message);
+                view.showError(message);
             }
         }
 

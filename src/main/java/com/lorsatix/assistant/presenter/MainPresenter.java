@@ -313,7 +313,7 @@ public class MainPresenter extends CompositePresenter<SettingsContract.SettingsV
         fragments.add(contactsFragment);
         fragments.add(oaFunctionFragment);
 
-        FragmentManager fragmentManager = view.getFragmentManager();
+        FragmentManager fragmentManager = view.getSupportFragmentManager();
         // Without a fragment manager the fragments are created but no adapter is set.
         if (fragmentManager != null) {
             FragmentTitlePagerAdapter pagerAdapter = new FragmentTitlePagerAdapter(

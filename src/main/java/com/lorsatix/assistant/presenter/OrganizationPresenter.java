@@ -5,7 +5,7 @@ import com.lorsatix.assistant.base.ResultCallback;
 import com.lorsatix.assistant.bean.OrganizationBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.OrganizationContract;
-import com.lorsatix.assistant.mvp.model.OrganizationModel;
+import com.lorsatix.assistant.model.OrganizationModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class OrganizationPresenter extends CompositePresenter<OrganizationContra
 
     @Override
     public void start() {
-        fetchMembers(view.getSelectedId(), view.getTitle());
+        fetchMembers(view.getSelectedId(), view.getTitleText());
     }
 
     /**

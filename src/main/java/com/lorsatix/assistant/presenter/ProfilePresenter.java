@@ -133,7 +133,7 @@ public class ProfilePresenter extends CompositePresenter<UserProfileContract.Use
             @Override
             public void onSuccess(BaseBean bean) {
                 view.showToast(bean.getMsg());
-                view.onProfileSaved();
+                view.showLoading4();
             }
 
             @Override

@@ -88,9 +88,9 @@ public class SelectMoUserPresenter extends CompositePresenter<MoUserContract.MoU
                     public void onGroupClick(final BaseViewHolder holder, PersonBean personBean, final int position) {
                         DataBean user = (DataBean) personBean.getObj();
                         ImageView ivHead = (ImageView) holder.findView(R.id.ivHead);
-                        com.bumptech.glide.l.c(context).a(user.getMoface())
-                                .d(R.drawable.ic_default_face)
-                                .a(ivHead);
+                        com.bumptech.glide.Glide.with(context).load(user.getMoface())
+                                .placeholder(R.drawable.ic_default_face)
+                                .into(ivHead);
                         holder.setText(R.id.tvNick, personBean.getName());
 
                         AppCompatCheckBox cbCheck = (AppCompatCheckBox) holder.findView(R.id.cbCheck);

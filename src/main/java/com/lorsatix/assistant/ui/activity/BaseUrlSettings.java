@@ -25,7 +25,7 @@ import com.lorsatix.assistant.base.BaseActivity;
 import com.lorsatix.assistant.base.Presenter;
 import com.lorsatix.assistant.data.BaseUrlStore;
 
-import es.dmoral.toasty.b_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -142,10 +142,10 @@ public class BaseUrlSettings extends BaseActivity {
                     String alias = etAlias.getText().toString();
 
                     if(!HttpUtils.isAsciiOnly(url)){
-                        b_2.b(BaseUrlSettings.this, getResources().getString(R.string.domain_contains_chinese_character)).show();
+                        Toasty.warning(BaseUrlSettings.this, getResources().getString(R.string.domain_contains_chinese_character)).show();
                     }else {
                         if (BaseUrlStore.containsUrl(url)) {
-                            b_2.b(BaseUrlSettings.this, getResources().getString(R.string.domain_existing)).show();
+                            Toasty.warning(BaseUrlSettings.this, getResources().getString(R.string.domain_existing)).show();
                         } else {
                             BaseUrlStore.UrlEntry urlEntry = new BaseUrlStore.UrlEntry(url, alias);
                             //保存新的地址
@@ -161,7 +161,7 @@ public class BaseUrlSettings extends BaseActivity {
                         }
                     }
                 }else {
-                    b_2.b(BaseUrlSettings.this, getResources().getString(R.string.server_address_format)).show();
+                    Toasty.warning(BaseUrlSettings.this, getResources().getString(R.string.server_address_format)).show();
                 }
             }
         });

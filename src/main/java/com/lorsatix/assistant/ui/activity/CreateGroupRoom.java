@@ -18,10 +18,10 @@ import com.lorsatix.assistant.base.BaseActivity;
 import com.lorsatix.assistant.base.Presenter;
 import com.lorsatix.assistant.ui.fragment.ChooseMOUserFragment;
 
-import g.d.c_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.functions.Action1;
 
 /**
  * Lets the user pick members and name a new group chat. The screen finishes with RESULT_OK only
@@ -113,9 +113,9 @@ public class CreateGroupRoom extends BaseActivity implements Toolbar.OnMenuItemC
                 memberIds[i] = selectedUsers.get(i).getUsername();
             }
 
-            CnoaWsUtils.createGroup(userid, groupName, memberIds, new c_2<CreateGroupCallbackBean>(){
+            CnoaWsUtils.createGroup(userid, groupName, memberIds, new Action1<CreateGroupCallbackBean>(){
                 @Override
-                public void a(CreateGroupCallbackBean bean) {
+                public void call(CreateGroupCallbackBean bean) {
                     // An error of 0 means success. Any other value shows the server's errmsg and
                     // keeps the screen open.
                     if(bean.getError() == 0){

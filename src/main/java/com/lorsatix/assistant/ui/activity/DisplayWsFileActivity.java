@@ -24,17 +24,11 @@ import cn.lorsatix.wslibrary.util.ChatStore;
 import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.util.FileUtil;
 
-import com.bumptech.glide.l;
-import com.bumptech.glide.load.b.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.base.BaseActivity;
 import com.lorsatix.assistant.base.Presenter;
-
-import d.ac;
-import d.ae;
-import d.e_2;
-import d.f_2;
-import d.z;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,6 +36,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Full-screen pager over chat files given by id. Save downloads the current file into the download
@@ -122,23 +122,23 @@ public class DisplayWsFileActivity extends BaseActivity{
         // The server path uses getName, while the local file name and the GIF check use
         // getContent.
         String urlStr = CnoaWsUtils.getHttpUrl()+"/"+info.getName();
-        z client = new z.a_2()
-                .c();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .build();
 
-        ac request = new ac.a_2()
-                .a(urlStr)
-                .d();
+        Request request = new Request.Builder()
+                .url(urlStr)
+                .build();
 
-        e_2 call = client.a(request);
-        call.a(new f_2(){
+        Call call = client.newCall(request);
+        call.enqueue(new Callback(){
             @Override
-            public void a(e_2 call, IOException e) {}
+            public void onFailure(Call call, IOException e) {}
 
             @Override
-            public void a(e_2 call, ae response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 // Runs off the main thread, so the toast is posted through handler instead of
                 // shown here.
-                InputStream is = response.h().d();
+                InputStream is = response.body().byteStream();
                 //保存到下载目录
                 File downloadDir = FileUtil.getDownloadDir();
                 File imageFile = new File(downloadDir, info.getContent());
@@ -215,16 +215,16 @@ public class DisplayWsFileActivity extends BaseActivity{
             final String fileId = info.getName();
             // GIF detection uses the local file name in getContent, not the server id.
             if(FileUtil.isGifFile(info.getContent())) {
-                l.c(context)
-                        .a(CnoaWsUtils.getHttpUrl()+"/"+fileId)
-                        .p()
-                        .a(c_2.SOURCE)
-                        .a(imageView);
+                Glide.with(context)
+                        .load(CnoaWsUtils.getHttpUrl()+"/"+fileId)
+                        .asGif()
+                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                        .into(imageView);
             }else{
-                l.c(context)
-                        .a(CnoaWsUtils.getHttpUrl()+"/"+fileId)
-                        .a(c_2.ALL)
-                        .a(imageView);
+                Glide.with(context)
+                        .load(CnoaWsUtils.getHttpUrl()+"/"+fileId)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(imageView);
             }
             container.addView(imageView);
             return imageView;

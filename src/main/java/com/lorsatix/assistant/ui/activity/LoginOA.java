@@ -28,7 +28,7 @@ import cn.lorsatix.library.bean.LoginBean;
 import cn.lorsatix.library.ui.widget.CircleCropTransformation;
 import cn.lorsatix.library.util.PreferenceUtils;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.adapter.FilterableStringAdapter;
 import com.lorsatix.assistant.base.App;
@@ -130,11 +130,11 @@ public class LoginOA extends BaseActivity implements LoginContract.LoginView {
 		String username = (String) PreferenceUtils.getValue("oaUsername" + 0, "");
 		String baseUrl = (String) PreferenceUtils.getValue("oaBaseUrl", "");
 
-		l.a(this)
-				.a(headUrl)
-				.a(new com.bumptech.glide.load.resource.bitmap.e_2[]{new CircleCropTransformation(this)})
-				.d(R.drawable.ic_default_face)
-				.a(ivHead);
+		Glide.with(this)
+				.load(headUrl)
+				.transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransformation(this)})
+				.placeholder(R.drawable.ic_default_face)
+				.into(ivHead);
 		atUsername.setText(username);
 		etBaseUrl.setText(baseUrl);
 

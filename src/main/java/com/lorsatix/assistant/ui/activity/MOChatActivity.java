@@ -20,9 +20,9 @@ import com.lorsatix.assistant.base.BaseActivityWithTakePhoto;
 import com.lorsatix.assistant.base.Presenter;
 import com.lorsatix.assistant.contract.ChatRecordContract;
 import com.lorsatix.assistant.presenter.ChatRecordPresenter;
-import com.jph.takephoto.app.a_2;
+import com.jph.takephoto.app.TakePhoto;
 
-import es.dmoral.toasty.b_2;
+import es.dmoral.toasty.Toasty;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -163,7 +163,7 @@ public class MOChatActivity extends BaseActivityWithTakePhoto implements
   }
 
   @Override
-  public a_2 getTakePhoto() {
+  public TakePhoto getTakePhoto() {
     return takePhoto;
   }
 
@@ -191,7 +191,6 @@ public class MOChatActivity extends BaseActivityWithTakePhoto implements
         .commit();
   }
 
-  @Override
   public FragmentManager getChatFragmentManager() {
     return getSupportFragmentManager();
   }
@@ -269,7 +268,7 @@ public class MOChatActivity extends BaseActivityWithTakePhoto implements
     // all-digit ids, e.g. "x_123" -> "123", open a profile.
     String component_uId = component.getUserId().substring(component.getUserId().lastIndexOf("_") + 1);
     if (!component_uId.matches("[0-9]+")) {
-      b_2.b(this, getResources().getString(R.string.not_oa_user_can_not_view_user_profile)).show();
+      Toasty.warning(this, getResources().getString(R.string.not_oa_user_can_not_view_user_profile)).show();
       return;
     }
 

@@ -36,7 +36,7 @@ public class Organization extends BaseActivity implements OrganizationAdapter.On
     return null;
   }
 
-  @Override protected void initView() {
+  @Override protected void initViews() {
     String title = getIntent().getStringExtra("title");
     String structId = getIntent().getStringExtra("structId");
     String search = getIntent().getStringExtra("search");

@@ -50,7 +50,7 @@ public class Splash extends BaseActivity {
     return null;
   }
 
-  @Override protected void initView() {
+  @Override protected void initViews() {
     timer.schedule(launchTask, 2000);
   }
 

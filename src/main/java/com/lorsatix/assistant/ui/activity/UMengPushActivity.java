@@ -19,13 +19,13 @@ import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.base.App;
 import com.umeng.message.UmengNotifyClickActivity;
 
-import d.ac;
-import d.ae;
-import d.e_2;
-import d.f_2;
-import d.z;
-
 import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -139,10 +139,10 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
 
   // Resolves the real base address from "<baseUrl>/i" before opening the link
   private void fetchIpAndOpen(final String userId, final String baseUrl, final String link) {
-    new z.a_2().c()
-        .a(new ac.a_2().a(baseUrl + "/i").d())
-        .a(new f_2() {
-          @Override public void a(e_2 call, IOException e) {
+    new OkHttpClient.Builder().build()
+        .newCall(new Request.Builder().url(baseUrl + "/i").build())
+        .enqueue(new Callback() {
+          @Override public void onFailure(Call call, IOException e) {
             String s = e.getMessage();
             Message msg = Message.obtain();
             msg.what = 1;
@@ -151,9 +151,9 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
           }
 
           @Override
-          public void a(e_2 call, ae response) throws IOException {
+          public void onResponse(Call call, Response response) throws IOException {
             if (response != null) {
-              String s = response.h().g();
+              String s = response.body().string();
               Message msg = Message.obtain();
               msg.what = 0;
 

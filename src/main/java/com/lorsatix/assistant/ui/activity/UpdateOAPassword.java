@@ -33,7 +33,7 @@ public class UpdateOAPassword extends BaseActivity
     return new PasswordPresenter(this, this);
   }
 
-  @Override protected void initView() {
+  @Override protected void initViews() {
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setTitle(R.string.change_oa_password);

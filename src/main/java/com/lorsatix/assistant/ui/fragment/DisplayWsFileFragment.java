@@ -10,8 +10,8 @@ import cn.lorsatix.wslibrary.base.WsMessageInfo;
 import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import cn.lorsatix.wslibrary.util.FileUtil;
 
-import com.bumptech.glide.l;
-import com.bumptech.glide.load.b.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lorsatix.assistant.R;
 
 /**
@@ -51,18 +51,18 @@ public class DisplayWsFileFragment extends BaseFragment {
                     + "/"
                     + fileInfo.getName();
             Log.d("TestDebug", "DisplayWsFileFragment init: " + url);
-            // The two load chains differ only by the p() call on the non-GIF path.
-            if (isGif)
-                l.a(getActivity())
-                        .a(url)
-                        .a(c_2.ALL)
-                        .a(imageView);
+            // The two load chains differ only by the asGif() call on the GIF path.
+            if (!isGif)
+                Glide.with(getActivity())
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(imageView);
             else
-                l.a(getActivity())
-                        .a(url)
-                        .p()
-                        .a(c_2.ALL)
-                        .a(imageView);
+                Glide.with(getActivity())
+                        .load(url)
+                        .asGif()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(imageView);
         }
 
     }

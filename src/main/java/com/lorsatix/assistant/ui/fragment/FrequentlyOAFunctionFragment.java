@@ -24,9 +24,9 @@ import com.lorsatix.assistant.base.BaseFragment;
 import com.lorsatix.assistant.base.Presenter;
 import com.lorsatix.assistant.bean.FrequentlyFunctionBean;
 import com.lorsatix.assistant.contract.FrequentFunctionContract;
-import com.lorsatix.assistant.mvp.presenter.FrequentFunctionPresenter;
+import com.lorsatix.assistant.presenter.FrequentFunctionPresenter;
 
-import es.dmoral.toasty.b_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -229,7 +229,7 @@ public class FrequentlyOAFunctionFragment extends BaseFragment implements Freque
     public void addFunction(FrequentlyFunctionBean.MsgBean bean) {
         for (FrequentlyFunctionBean.MsgBean m : functionList) {
             if (m.getId().equals(bean.getId())) {
-                b_2.b(getActivity(), "已存在列表中").show();
+                Toasty.warning(getActivity(), "已存在列表中").show();
                 return;
             }
         }

@@ -24,7 +24,7 @@ import com.lorsatix.assistant.base.Presenter;
 import com.lorsatix.assistant.bean.LatestOANoteBean;
 import com.lorsatix.assistant.data.ApiClient;
 import com.lorsatix.assistant.contract.LatestNoteContract;
-import com.lorsatix.assistant.mvp.presenter.LatestNotePresenter;
+import com.lorsatix.assistant.presenter.LatestNotePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
