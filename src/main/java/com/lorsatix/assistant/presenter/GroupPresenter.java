@@ -160,7 +160,7 @@ public class GroupPresenter extends CompositePresenter<GroupMemberContract.Group
                         for (ChatListener listener : CnoaWsUtils.getChatListeners()) {
                             // Every listener with this chat id is renamed, not just the first one.
                             if (listener.getChatId().equals(groupId)) {
-                                listener.setChatName(groupName);
+                                listener.setName(groupName);
                             }
                         }
                         // The stored conversation is renamed after the in-memory listeners, and

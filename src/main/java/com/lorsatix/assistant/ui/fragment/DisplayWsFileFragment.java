@@ -28,7 +28,7 @@ public class DisplayWsFileFragment extends BaseFragment {
 
     /**
      * fileInfo must not be null, because its content is read here once to decide the GIF path.
-     * Both fields live outside the arguments, so they are unset after recreation, and loadImage
+     * Both fields live outside the arguments, so they are unset after recreation, and initViews
      * then does nothing.
      */
     public static DisplayWsFileFragment newInstance(WsMessageInfo fileInfo) {
@@ -44,7 +44,7 @@ public class DisplayWsFileFragment extends BaseFragment {
     }
 
     @Override
-    protected void loadImage() {
+    protected void initViews() {
         if (fileInfo != null) {
             // The server base URL and the file name are joined with a single slash.
             String url = CnoaWsUtils.getHttpUrl()
