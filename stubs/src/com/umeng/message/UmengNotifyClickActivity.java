@@ -12,7 +12,9 @@ public class UmengNotifyClickActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onMessage(getIntent());
+        if (getIntent().hasExtra("body")) {
+            onMessage(getIntent());
+        }
     }
 
     public void onMessage(Intent intent) {

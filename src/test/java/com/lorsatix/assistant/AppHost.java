@@ -1,0 +1,48 @@
+package com.lorsatix.assistant;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's part under Robolectric: start the launcher activity from the manifest, and start
+ * each activity that a screen asks for.
+ */
+public class AppHost {
+
+    public static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /**
+     * Waits up to timeoutMillis for the screen to start another activity, then starts it.
+     * Returns null when none was started.
+     */
+    public static Activity next(Activity from, long timeoutMillis) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        Intent intent;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(from).getNextStartedActivity();
+            if (intent == null) {
+                Thread.sleep(50);
+            }
+        } while (intent == null && System.currentTimeMillis() < end);
+        return intent == null ? null : start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}

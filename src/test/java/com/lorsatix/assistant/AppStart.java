@@ -1,0 +1,70 @@
+package com.lorsatix.assistant;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): runs the app from its launcher under Robolectric, prints each
+ * screen's title and visible texts and saves a screenshot of it under target/screens. It only
+ * starts what the app asks for; it types and taps nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        // The OA stand-in server is to start here, on port -Doa.port; its address
+        // (http://127.0.0.1:<port>) is typed into LoginOA's server field, as a user does.
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        Activity screen = AppHost.launch();
+        for (int i = 1; screen != null; i++) {
+            System.out.println("== " + screen.getClass().getSimpleName() + ": " + title(screen));
+            printTexts(screen.getWindow().getDecorView());
+            View root = screen.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File(dir, String.format("%02d-%s.png", i, screen.getClass().getSimpleName()));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("   screenshot " + file);
+            screen = AppHost.next(screen, 5000);
+        }
+    }
+
+    private static CharSequence title(Activity screen) {
+        if (screen instanceof AppCompatActivity && ((AppCompatActivity) screen).getSupportActionBar() != null) {
+            return ((AppCompatActivity) screen).getSupportActionBar().getTitle();
+        }
+        return screen.getTitle();
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
