@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,7 +31,7 @@ public class AppHost {
         long end = System.currentTimeMillis() + timeoutMillis;
         Intent intent;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             intent = shadowOf(from).getNextStartedActivity();
             if (intent == null) {
                 Thread.sleep(50);
