@@ -326,6 +326,15 @@ public class Main extends BaseActivity implements SettingsContract.SettingsView,
     public void setAdapter(FragmentStatePagerAdapter adapter) {
         viewPager.setOffscreenPageLimit(adapter.getCount());
         viewPager.setAdapter(adapter);
+        // 标签栏在页面创建时（ViewPager测量中）才填充，测量结束后再请求一次布局
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                tabMessage.requestLayout();
+                tabContacts.requestLayout();
+                tabFunction.requestLayout();
+            }
+        });
     }
 
     /**
