@@ -188,7 +188,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
         TrajectoryAndSignIn.this.isSignedIn = isSignedIn;
         TrajectoryAndSignIn.this.signId = sid;
         tvSign.setText(isSignedIn ? R.string.sign_out : R.string.sign_in);
-        Log.d("IdDebug", sid);
+        Log.d("IdDebug", "" + sid);
       }
     });
     getSupportFragmentManager().beginTransaction().add(R.id.flRecord, signRecordFragment).commit();
@@ -707,7 +707,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
               // Only the track points are cleared on success. Events stay and are sent again with
               // the next upload.
               locationBinder.getTrackPoints().clear();
-              ToastUtils.showSuccess("轨迹数据已上传到OA");
+              ToastUtils.showError("轨迹数据已上传到OA");
             } else {
               ToastUtils.showWarning(baseBean.getMsg());
             }
