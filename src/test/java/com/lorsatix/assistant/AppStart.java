@@ -16,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.oa.OaServer;
+
 /**
- * The start command (README): runs the app from its launcher under Robolectric, prints each
- * screen's title and visible texts and saves a screenshot of it under target/screens. It only
- * starts what the app asks for; it types and taps nothing.
+ * The start command (README): starts the OA stand-in, runs the app from its launcher under
+ * Robolectric, prints each screen's title and visible texts and saves a screenshot of it under
+ * target/screens. It only starts what the app asks for; it types and taps nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,8 +29,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        // The OA stand-in server is to start here, on port -Doa.port; its address
-        // (http://127.0.0.1:<port>) is typed into LoginOA's server field, as a user does.
+        OaServer oa = OaServer.start(Integer.getInteger("oa.port", 8080));
+        System.out.println("OA stand-in: type http://127.0.0.1:" + oa.port() + " as the server address on the login screen");
         File dir = new File("target/screens");
         dir.mkdirs();
         Activity screen = AppHost.launch();
@@ -45,6 +47,7 @@ public class AppStart {
             System.out.println("   screenshot " + file);
             screen = AppHost.next(screen, 5000);
         }
+        oa.stop();
     }
 
     private static CharSequence title(Activity screen) {
