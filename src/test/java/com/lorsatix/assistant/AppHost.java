@@ -7,10 +7,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.widget.TextView;
+
+import cn.lorsatix.library.util.PreferenceUtils;
+
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.oa.OaServer;
 
 /**
  * The host's part under Robolectric: start the launcher activity from the manifest, and start
@@ -38,6 +44,21 @@ public class AppHost {
             }
         } while (intent == null && System.currentTimeMillis() < end);
         return intent == null ? null : start(intent);
+    }
+
+    /**
+     * Logs in as a returning user: the launcher leads to LoginOA, which shows the server address
+     * saved by the last login; the user types the username and password and taps login. Returns
+     * Main.
+     */
+    public static Activity login(OaServer oa, String username, String password) throws Exception {
+        PreferenceUtils.putValue("isFirstLaunch", false);
+        PreferenceUtils.putValue("oaBaseUrl", "http://127.0.0.1:" + oa.port());
+        Activity login = next(launch(), 5000);
+        ((TextView) login.findViewById(R.id.atUsername)).setText(username);
+        ((TextView) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        return next(login, 10000);
     }
 
     @SuppressWarnings("unchecked")
