@@ -1,0 +1,74 @@
+package com.lorsatix.assistant.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import cn.lorsatix.library.util.PreferenceUtils;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.oa.OaServer;
+
+/**
+ * J8: the drawer's password item opens UpdateOAPassword; its own checks warn, and a correct change
+ * makes the new password the one that logs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordTest {
+
+    OaServer oa;
+
+    @Before
+    public void startServer() throws Exception {
+        oa = OaServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        oa.stop();
+    }
+
+    @Test
+    public void checksWarnAndCorrectChangeLogsInWithNewPassword() throws Exception {
+        Activity main = AppHost.login(oa, "zhangsan", "123456");
+        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.itemPassword, 0);
+        Activity screen = AppHost.next(main, 1000);
+        assertTrue(screen instanceof UpdateOAPassword);
+
+        assertEquals(screen.getString(R.string.please_enter_full_info), submit(screen, "123456", "", ""));
+        assertEquals(screen.getString(R.string.password_length_less_than_6), submit(screen, "123456", "abc", "abc"));
+        assertEquals(screen.getString(R.string.two_new_passwords_are_not_the_same), submit(screen, "123456", "abcdef", "abcdeg"));
+        assertEquals("原密码错误", submit(screen, "654321", "abcdef", "abcdef"));
+        assertEquals("密码修改成功", submit(screen, "123456", "abcdef", "abcdef"));
+        assertEquals("abcdef", oa.user("2").password);
+
+        PreferenceUtils.putValue("isAutoLogin", false);
+        assertTrue(AppHost.login(oa, "zhangsan", "abcdef") instanceof Main);
+    }
+
+    /** Types the three passwords, taps the check item and returns the toast it leads to. */
+    static String submit(Activity screen, String old, String password, String confirm) throws Exception {
+        ShadowToast.reset();
+        ((TextView) screen.findViewById(R.id.etOldPassword)).setText(old);
+        ((TextView) screen.findViewById(R.id.etNewPassword)).setText(password);
+        ((TextView) screen.findViewById(R.id.etConfirmPassword)).setText(confirm);
+        ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.itemCheck, 0);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            AppHost.next(screen, 50);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
