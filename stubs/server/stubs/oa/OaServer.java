@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -16,12 +18,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the OA server, written for this project: not the real server. It answers the
@@ -137,6 +143,7 @@ public final class OaServer {
         }
         Accounts.register(this);
         Home.register(this);
+        Update.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
@@ -152,6 +159,27 @@ public final class OaServer {
         http.createContext("/", this::exchange);
         http.start();
         servers.add(http);
+        return this;
+    }
+
+    /**
+     * Answers HTTPS on one more port, with the self-signed certificate for update.vendor.example in
+     * stubs/update.p12 (the JVM trusts it through -Djavax.net.ssl.trustStore=stubs/trust.p12).
+     */
+    public OaServer listenHttps(int port) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new java.io.FileInputStream(new File(dataDir.getParentFile(), "update.p12"))) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(factory.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.createContext("/", this::exchange);
+        https.start();
+        servers.add(https);
         return this;
     }
 
@@ -274,7 +302,7 @@ public final class OaServer {
             params.put("action", params.get("act"));
         }
         String host = exchange.getRequestHeaders().getFirst("Host");
-        String scheme = exchange.getHttpContext().getServer() instanceof com.sun.net.httpserver.HttpsServer ? "https" : "http";
+        String scheme = exchange.getHttpContext().getServer() instanceof HttpsServer ? "https" : "http";
         return new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
                 scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie")));
     }

@@ -31,6 +31,12 @@ public class AppStart {
     public void start() throws Exception {
         OaServer oa = OaServer.start(Integer.getInteger("oa.port", 8080));
         System.out.println("OA stand-in: type http://127.0.0.1:" + oa.port() + " as the server address on the login screen");
+        try {
+            oa.listenHttps(443);
+            System.out.println("Update host: https://update.vendor.example (port 443)");
+        } catch (Exception e) {
+            System.out.println("Update host not started (port 443: " + e + ")");
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         Activity screen = AppHost.launch();

@@ -1,0 +1,65 @@
+package com.lorsatix.assistant.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.oa.OaServer;
+
+/**
+ * J10: the drawer's version item opens AppVersion, which shows the installed version next to the
+ * one the update host (https://update.vendor.example, the stand-in on port 443) reports, with its
+ * log; Update opens the apk address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VersionTest {
+
+    OaServer oa;
+
+    @Before
+    public void startServer() throws Exception {
+        oa = OaServer.start(0).listenHttps(443);
+    }
+
+    @After
+    public void stopServer() {
+        oa.stop();
+    }
+
+    @Test
+    public void showsLocalAndOnlineVersionAndUpdateOpensApk() throws Exception {
+        Activity main = AppHost.login(oa, "lisi", "123456");
+        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.itemVersion, 0);
+        Activity screen = AppHost.next(main, 1000);
+        assertTrue(screen instanceof AppVersion);
+        TextView online = screen.findViewById(R.id.tvOnlineVersionName);
+        for (int i = 0; i < 100 && online.getText().length() == 0; i++) {
+            AppHost.next(screen, 50);
+        }
+        assertEquals("1.1", online.getText().toString());
+        assertEquals("1.0", ((TextView) screen.findViewById(R.id.tvLocalVersionName)).getText().toString());
+        assertEquals(oa.data.get("version").getAsJsonObject().get("updateLog").getAsString(),
+                ((TextView) screen.findViewById(R.id.tvUpdateLog)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.vUpdateRedDot).getVisibility());
+
+        screen.findViewById(R.id.btnUpdate).performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://update.vendor.example/file/android/assistant-1.1.apk", view.getDataString());
+    }
+}
