@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,9 +42,7 @@ public class PasswordTest {
 
     @Test
     public void checksWarnAndCorrectChangeLogsInWithNewPassword() throws Exception {
-        Activity main = AppHost.login(oa, "zhangsan", "123456");
-        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.itemPassword, 0);
-        Activity screen = AppHost.next(main, 1000);
+        Activity screen = Taps.drawer(AppHost.login(oa, "zhangsan", "123456"), R.id.itemPassword);
         assertTrue(screen instanceof UpdateOAPassword);
 
         assertEquals(screen.getString(R.string.please_enter_full_info), submit(screen, "123456", "", ""));
@@ -65,10 +62,8 @@ public class PasswordTest {
         ((TextView) screen.findViewById(R.id.etOldPassword)).setText(old);
         ((TextView) screen.findViewById(R.id.etNewPassword)).setText(password);
         ((TextView) screen.findViewById(R.id.etConfirmPassword)).setText(confirm);
-        ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.itemCheck, 0);
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            AppHost.next(screen, 50);
-        }
+        Taps.toolbarItem(screen, R.id.itemCheck);
+        Taps.waitFor(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 }

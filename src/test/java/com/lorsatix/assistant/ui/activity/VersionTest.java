@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,20 +44,17 @@ public class VersionTest {
     @Test
     public void showsLocalAndOnlineVersionAndUpdateOpensApk() throws Exception {
         Activity main = AppHost.login(oa, "lisi", "123456");
-        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.itemVersion, 0);
-        Activity screen = AppHost.next(main, 1000);
+        Activity screen = Taps.drawer(main, R.id.itemVersion);
         assertTrue(screen instanceof AppVersion);
         TextView online = screen.findViewById(R.id.tvOnlineVersionName);
-        for (int i = 0; i < 100 && online.getText().length() == 0; i++) {
-            AppHost.next(screen, 50);
-        }
+        Taps.waitFor(() -> online.getText().length() > 0);
         assertEquals("1.1", online.getText().toString());
         assertEquals("1.0", ((TextView) screen.findViewById(R.id.tvLocalVersionName)).getText().toString());
         assertEquals(oa.data.get("version").getAsJsonObject().get("updateLog").getAsString(),
                 ((TextView) screen.findViewById(R.id.tvUpdateLog)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.vUpdateRedDot).getVisibility());
 
-        screen.findViewById(R.id.btnUpdate).performClick();
+        Taps.tap(screen, R.id.btnUpdate);
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://update.vendor.example/file/android/assistant-1.1.apk", view.getDataString());

@@ -1,0 +1,81 @@
+package com.lorsatix.assistant.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.R;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+/**
+ * What a user does on the app's screens in the job tests: the drawer, toolbar items, list rows,
+ * and waiting for the stand-in's replies.
+ */
+public class Taps {
+
+    /** Idles the main looper until the condition holds (network replies arrive on other threads). */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view; ButterKnife's click listeners take the next tap only after the looper ran. */
+    public static void tap(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps an item of Main's drawer and returns the screen it opens. */
+    public static Activity drawer(Activity main, int itemId) throws Exception {
+        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(itemId, 0);
+        return AppHost.next(main, 1000);
+    }
+
+    /** Taps an action of the screen's toolbar. */
+    public static void toolbarItem(Activity screen, int itemId) {
+        ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the list to show the row, and returns the text of one of its views. */
+    public static String rowText(final RecyclerView list, final int position, int textId) throws Exception {
+        waitFor(() -> list.getAdapter().getItemCount() > position && list.findViewHolderForAdapterPosition(position) != null);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId)).getText().toString();
+    }
+
+    /** Waits for the list to show the row, then taps it. */
+    public static void tapRow(final RecyclerView list, final int position) throws Exception {
+        waitFor(() -> list.getAdapter().getItemCount() > position && list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first fragment of the type in the screen, searching child fragments too. */
+    public static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+        return find(((AppCompatActivity) screen).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
