@@ -24,9 +24,16 @@ import java.util.concurrent.Callable;
  */
 public class Taps {
 
-    /** Idles the main looper until the condition holds (network replies arrive on other threads). */
+    /**
+     * Idles the main looper until the condition holds (network replies arrive on other threads);
+     * fails after ten seconds.
+     */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + condition);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
         }
@@ -51,17 +58,23 @@ public class Taps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the list to show the row, and returns the text of one of its views. */
+    /** Waits for the list to hold the row, scrolls to it, and returns the text of one of its views. */
     public static String rowText(final RecyclerView list, final int position, int textId) throws Exception {
-        waitFor(() -> list.getAdapter().getItemCount() > position && list.findViewHolderForAdapterPosition(position) != null);
+        show(list, position);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId)).getText().toString();
     }
 
-    /** Waits for the list to show the row, then taps it. */
+    /** Waits for the list to hold the row, scrolls to it, then taps it. */
     public static void tapRow(final RecyclerView list, final int position) throws Exception {
-        waitFor(() -> list.getAdapter().getItemCount() > position && list.findViewHolderForAdapterPosition(position) != null);
+        show(list, position);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(final RecyclerView list, final int position) throws Exception {
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
     }
 
     /** The first fragment of the type in the screen, searching child fragments too. */

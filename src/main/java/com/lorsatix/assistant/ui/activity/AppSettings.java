@@ -70,6 +70,7 @@ public class AppSettings extends BaseActivity {
         int moVoiceType = (Integer) SpUtil.get("moVoiceType", 1);
         Resources resources = getResources();
         tvVoiceType.setText(moVoiceType == 1 ? resources.getString(R.string.mo_voice_type1) : resources.getString(R.string.mo_voice_type2));
+        tvFileOpenType.setText((Integer) PreferenceUtils.getValue("fileOpenType", 1) == 1 ? "在App内打开" : "第三方打开");
     }
 
     @OnClick(R.id.flAppSetting)
