@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -168,7 +169,7 @@ public final class OaServer {
      */
     public OaServer listenHttps(int port) throws Exception {
         KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new java.io.FileInputStream(new File(dataDir.getParentFile(), "update.p12"))) {
+        try (InputStream in = new FileInputStream(new File(dataDir.getParentFile(), "update.p12"))) {
             keys.load(in, "changeit".toCharArray());
         }
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
