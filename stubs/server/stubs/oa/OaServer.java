@@ -137,6 +137,8 @@ public final class OaServer {
         }
         Accounts.register(this);
         Home.register(this);
+        AddressBook.register(this);
+        Disk.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
