@@ -207,23 +207,21 @@ public class AllCnoaFile extends CnoaBaseFragment {
                     return o1.lastModified() > o2.lastModified() ? -1 : 1;
                 }
             });
-            // The ranges overlap, so one file can land in several groups. A file from yesterday
-            // goes into both 昨天 and 一周内.
             for (File file : allFiles) {
                 long lastModified = file.lastModified();
-                if (lastModified > todayZeroMillis && lastModified < tomorrowZeroMillis) {
+                if (lastModified >= todayZeroMillis && lastModified < tomorrowZeroMillis) {
                     addToGroup("今天", file);
                 }
-                if (lastModified > yesterdayZeroMillis && lastModified < todayZeroMillis) {
+                if (lastModified >= yesterdayZeroMillis && lastModified < todayZeroMillis) {
                     addToGroup("昨天", file);
                 }
-                if (lastModified > oneWeekAgoZeroMillis && lastModified < todayZeroMillis) {
+                if (lastModified >= oneWeekAgoZeroMillis && lastModified < yesterdayZeroMillis) {
                     addToGroup("一周内", file);
                 }
-                if (lastModified > twoWeekAgoZeroMillis && lastModified < oneWeekAgoZeroMillis) {
+                if (lastModified >= twoWeekAgoZeroMillis && lastModified < oneWeekAgoZeroMillis) {
                     addToGroup("一周前", file);
                 }
-                if (lastModified > threeWeekAgoZeroMillis && lastModified < twoWeekAgoZeroMillis) {
+                if (lastModified >= threeWeekAgoZeroMillis && lastModified < twoWeekAgoZeroMillis) {
                     addToGroup("一个月前", file);
                 }
                 if (lastModified < threeWeekAgoZeroMillis) {

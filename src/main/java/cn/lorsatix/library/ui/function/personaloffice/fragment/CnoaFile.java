@@ -244,20 +244,19 @@ public class CnoaFile extends CnoaBaseFragment {
     }
 
     /**
-     * Only the first character, uppercased, is compared. Names sharing it tie and keep their
-     * relative order.
+     * Compares the uppercased names.
      */
     private int compareByName(File o1, File o2, boolean isAsc) {
         int diff = 0;
-        char name1 = o1.getName().toUpperCase().charAt(0);
-        char name2 = o2.getName().toUpperCase().charAt(0);
-        if (name1 == name2) {
+        String name1 = o1.getName().toUpperCase();
+        String name2 = o2.getName().toUpperCase();
+        if (name1.equals(name2)) {
             diff = 0;
         } else {
             if (isAsc) {
-                diff = name1 > name2 ? 1 : -1;
+                diff = name1.compareTo(name2) > 0 ? 1 : -1;
             } else {
-                diff = name1 > name2 ? -1 : 1;
+                diff = name1.compareTo(name2) > 0 ? -1 : 1;
             }
         }
         return diff;

@@ -1,0 +1,149 @@
+package cn.lorsatix.library.ui.function.personaloffice.activity;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+
+import cn.lorsatix.library.R;
+import cn.lorsatix.library.util.FileUtils;
+
+import com.lorsatix.assistant.AppHost;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Calendar;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.oa.OaServer;
+
+/**
+ * J22: my files lists the office files and images on the device's storage, grouped by date, sorted
+ * and searched; rename and delete act on the files; an image opens in CnoaImageView; and the chat
+ * opens the screen as a file picker that returns the chosen path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyFilesTest {
+
+    private static final long DAY = 86400000L;
+    private OaServer oa;
+    private File office;
+
+    @Before
+    public void setUp() throws Exception {
+        oa = OaServer.start(0);
+        office = new File(FileUtils.rootPath, "office");
+        File images = new File(FileUtils.rootPath, "images");
+        for (File dir : new File[]{office, images}) {
+            dir.mkdirs();
+            for (File old : dir.listFiles()) {
+                old.delete();
+            }
+        }
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long today = midnight.getTimeInMillis();
+        long now = System.currentTimeMillis();
+        file(office, "周报.docx", 300, now - 1000);
+        file(office, "minutes.doc", 200, today - DAY);
+        file(office, "budget.xlsx", 1000, today - 3 * DAY);
+        file(office, "agenda.pdf", 50, today - 40 * DAY);
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(images, "photo.png"));
+        new File(images, "photo.png").setLastModified(now);
+        file(images, "scan.jpg", 2000, today - 90 * DAY);
+    }
+
+    @After
+    public void stopServer() {
+        oa.stop();
+    }
+
+    @Test
+    public void listsGroupsSortsSearchesRenamesDeletesOpensAndPicks() throws Exception {
+        MyFiles myFiles = (MyFiles) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "我的文件");
+        View all = myFiles.fragments.get(0).getView();
+        assertEquals(asList("photo.png", "周报.docx"), Screen.texts(all, R.id.tvFilename));
+        ExpandableListView groups = all.findViewById(R.id.lvFiles);
+        groups.collapseGroup(0);
+        Screen.idle();
+        assertEquals(asList("今天", "昨天", "一周内", "一个月前", "两个月前"), Screen.texts(all, R.id.tvGroupTitle));
+        groups.expandGroup(1);
+        groups.expandGroup(2);
+        Screen.idle();
+        assertEquals(asList("minutes.doc", "budget.xlsx"), Screen.texts(all, R.id.tvFilename));
+
+        myFiles.tabLayout.getTabAt(1).select();
+        Screen.idle();
+        View documents = myFiles.fragments.get(1).getView();
+        assertEquals(asList("agenda.pdf", "budget.xlsx", "minutes.doc", "周报.docx"), Screen.texts(documents, R.id.tvFilename));
+        Screen.menu(myFiles, 12);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 5, 5);
+        Screen.idle();
+        assertEquals(asList("budget.xlsx", "周报.docx", "minutes.doc", "agenda.pdf"), Screen.texts(documents, R.id.tvFilename));
+
+        Screen.menu(myFiles, 11);
+        Screen.confirm("B");
+        assertEquals(asList("budget.xlsx"), Screen.texts(documents, R.id.tvFilename));
+        Screen.menu(myFiles, 11);
+        Screen.confirm("");
+
+        Screen.row(Screen.find(documents, "minutes.doc")).performLongClick();
+        Screen.idle();
+        Screen.menu(myFiles, 14);
+        Screen.confirm("纪要.doc");
+        assertTrue(new File(office, "纪要.doc").isFile());
+        assertFalse(new File(office, "minutes.doc").exists());
+        Screen.row(Screen.find(documents, "agenda.pdf")).performLongClick();
+        Screen.idle();
+        Screen.menu(myFiles, 13);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screen.idle();
+        assertFalse(new File(office, "agenda.pdf").exists());
+        assertEquals(asList("budget.xlsx", "周报.docx", "纪要.doc"), Screen.texts(documents, R.id.tvFilename));
+
+        myFiles.tabLayout.getTabAt(2).select();
+        Screen.idle();
+        Screen.row(Screen.find(myFiles.fragments.get(2).getView(), "photo.png")).performClick();
+        Activity image = AppHost.next(myFiles, 1000);
+        ImageView imageView = image.findViewById(R.id.imageView);
+        Screen.waitFor(() -> imageView.getDrawable() != null);
+        assertEquals(new File(FileUtils.rootPath, "images/photo.png").getPath(), image.getIntent().getStringExtra("filePath"));
+
+        Intent chat = new Intent(RuntimeEnvironment.getApplication(), MyFiles.class).putExtra("requestFilePath", true);
+        MyFiles picker = Robolectric.buildActivity(MyFiles.class, chat).setup().get();
+        picker.tabLayout.getTabAt(1).select();
+        Screen.idle();
+        Screen.row(Screen.find(picker.fragments.get(1).getView(), "budget.xlsx")).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(new File(office, "budget.xlsx").getPath(), shadowOf(picker).getResultIntent().getStringExtra("filePath"));
+    }
+
+    private static void file(File dir, String name, int size, long modified) throws Exception {
+        File file = new File(dir, name);
+        Files.write(file.toPath(), new byte[size]);
+        file.setLastModified(modified);
+    }
+}
