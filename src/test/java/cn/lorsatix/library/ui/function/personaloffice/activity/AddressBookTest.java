@@ -34,7 +34,7 @@ import stubs.oa.OaServer;
  * letter bar jumps, search filters, and a contact's detail dials or texts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ContactsTest {
+public class AddressBookTest {
 
     private OaServer oa;
 
