@@ -82,6 +82,7 @@ public class AddressBookTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13922220013", dial.getDataString());
         detail.llEmail.performClick();
+        Screen.idle();
         Intent text = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, text.getAction());
         assertTrue(text.getDataString(), text.getDataString().startsWith("smsto:"));
