@@ -85,7 +85,7 @@ public class AddressBookTest {
         Screen.idle();
         Intent text = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, text.getAction());
-        assertTrue(text.getDataString(), text.getDataString().startsWith("smsto:"));
+        assertEquals("smsto:" + detail.tvEmail.getText(), text.getDataString());
     }
 
     /** The names the tab shows, one list per letter group. */

@@ -45,6 +45,8 @@ import stubs.oa.OaServer;
 public class MyFilesTest {
 
     private static final long DAY = 86400000L;
+    /** MyFiles' menu item ids. */
+    private static final int SEARCH = 11, SORT = 12, DELETE = 13, RENAME = 14;
     private OaServer oa;
     private File office;
 
@@ -98,26 +100,26 @@ public class MyFilesTest {
         Screen.idle();
         View documents = myFiles.fragments.get(1).getView();
         assertEquals(asList("agenda.pdf", "budget.xlsx", "minutes.doc", "周报.docx"), Screen.texts(documents, R.id.tvFilename));
-        Screen.menu(myFiles, 12);
+        Screen.menu(myFiles, SORT);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 5, 5);
         Screen.idle();
         assertEquals(asList("budget.xlsx", "周报.docx", "minutes.doc", "agenda.pdf"), Screen.texts(documents, R.id.tvFilename));
 
-        Screen.menu(myFiles, 11);
+        Screen.menu(myFiles, SEARCH);
         Screen.confirm("B");
         assertEquals(asList("budget.xlsx"), Screen.texts(documents, R.id.tvFilename));
-        Screen.menu(myFiles, 11);
+        Screen.menu(myFiles, SEARCH);
         Screen.confirm("");
 
         Screen.row(Screen.find(documents, "minutes.doc")).performLongClick();
         Screen.idle();
-        Screen.menu(myFiles, 14);
+        Screen.menu(myFiles, RENAME);
         Screen.confirm("纪要.doc");
         assertTrue(new File(office, "纪要.doc").isFile());
         assertFalse(new File(office, "minutes.doc").exists());
         Screen.row(Screen.find(documents, "agenda.pdf")).performLongClick();
         Screen.idle();
-        Screen.menu(myFiles, 13);
+        Screen.menu(myFiles, DELETE);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screen.idle();
         assertFalse(new File(office, "agenda.pdf").exists());

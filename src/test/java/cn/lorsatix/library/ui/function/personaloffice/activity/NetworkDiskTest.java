@@ -80,12 +80,12 @@ public class NetworkDiskTest {
         Screen.waitFor(() -> names(disk).equals(asList("设计", "需求.txt", "notes.txt")));
 
         select(disk, "设计");
-        Screen.menu(disk, 77);
+        Screen.menu(disk, MyHardDisk.MENU_EDIT);
         Screen.confirm("设计稿");
         Screen.waitFor(() -> names(disk).equals(asList("设计稿", "需求.txt", "notes.txt")));
 
         select(disk, "notes.txt");
-        Screen.menu(disk, 66);
+        Screen.menu(disk, MyHardDisk.MENU_DOWNLOAD);
         Intent download = shadowOf(disk).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         try (InputStream in = new URL(download.getDataString()).openStream()) {
@@ -93,7 +93,7 @@ public class NetworkDiskTest {
         }
 
         select(disk, "需求.txt");
-        Screen.menu(disk, 55);
+        Screen.menu(disk, MyHardDisk.MENU_DELETE);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screen.waitFor(() -> names(disk).equals(asList("设计稿", "notes.txt")));
 
