@@ -18,7 +18,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView, Login
     @Override
     public void onLoginClick() {
         // Input is read from the view when the click happens, not when the presenter is created.
-        model.login(view.getUsername(), view.getPassword(), view.getBaseUrl(), new LoginCallback() {
+        model.login(view.getUsername(), view.getPassword(), view.getPassword(), new LoginCallback() {
             @Override
             public void onSuccess(Object object) {
                 view.showToast("Login success");
