@@ -84,6 +84,7 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
             if (App.isMainActivityRunning()) {
               startActivity(new Intent(this, Main.class));
             } else startActivity(new Intent(this, Splash.class));
+            finish();
           } else {
             if (baseUrl != null && link != null) {
               if (baseUrl.endsWith("co")) {
