@@ -42,6 +42,8 @@ public final class OaServer {
         public final Map<String, Upload> files;
         public final String baseUrl;
         public final User user;
+        /** Every value of each query and form field, in order (for repeated names such as attach[]). */
+        public final Map<String, List<String>> values = new LinkedHashMap<>();
 
         Request(String method, String path, Map<String, String> params, Map<String, Upload> files, String baseUrl, User user) {
             this.method = method;
@@ -55,6 +57,11 @@ public final class OaServer {
         public String param(String name) {
             String value = params.get(name);
             return value == null ? "" : value;
+        }
+
+        public List<String> values(String name) {
+            List<String> list = values.get(name);
+            return list == null ? new ArrayList<String>() : list;
         }
     }
 
@@ -122,6 +129,8 @@ public final class OaServer {
     public final List<Dept> depts = new ArrayList<>();
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The customers module, for tests to read what the app stored. */
+    public Crm crm;
     final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
@@ -137,6 +146,7 @@ public final class OaServer {
         }
         Accounts.register(this);
         Home.register(this);
+        Crm.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
@@ -260,14 +270,15 @@ public final class OaServer {
     private Request parse(HttpExchange exchange) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         Map<String, Upload> uploads = new LinkedHashMap<>();
+        Map<String, List<String>> values = new LinkedHashMap<>();
         String path = exchange.getRequestURI().getRawPath();
-        decodeForm(exchange.getRequestURI().getRawQuery(), params);
+        decodeForm(exchange.getRequestURI().getRawQuery(), params, values);
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, uploads);
         } else if (body.length > 0) {
-            decodeForm(new String(body, StandardCharsets.UTF_8), params);
+            decodeForm(new String(body, StandardCharsets.UTF_8), params, values);
         }
         // act=commonJob and action=commonJob name the same entry point
         if (params.containsKey("act") && !params.containsKey("action")) {
@@ -275,8 +286,10 @@ public final class OaServer {
         }
         String host = exchange.getRequestHeaders().getFirst("Host");
         String scheme = exchange.getHttpContext().getServer() instanceof com.sun.net.httpserver.HttpsServer ? "https" : "http";
-        return new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
+        Request request = new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
                 scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie")));
+        request.values.putAll(values);
+        return request;
     }
 
     /** The session cookie is the first name=value pair of a Cookie header. */
@@ -300,13 +313,15 @@ public final class OaServer {
         return id;
     }
 
-    private static void decodeForm(String form, Map<String, String> params) throws IOException {
+    private static void decodeForm(String form, Map<String, String> params, Map<String, List<String>> values) throws IOException {
         if (form == null || form.isEmpty()) {
             return;
         }
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", 2);
-            params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            String name = URLDecoder.decode(kv[0], "UTF-8");
+            params.put(name, kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            values.computeIfAbsent(name, key -> new ArrayList<>()).add(params.get(name));
         }
     }
 

@@ -1,0 +1,115 @@
+package cn.lorsatix.library.ui.function.crm.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.lorsatix.library.R;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.lorsatix.assistant.AppHost;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What the customer tests share: opening a function from Main's menu, waiting, the device's location. */
+public class CrmHost {
+
+    /**
+     * Opens the functions tab and taps the function called name; while the app asks for a
+     * permission the user grants it and taps again. Returns the screen the function opens.
+     */
+    public static Activity openFunction(Activity main, String name) throws Exception {
+        ((BottomNavigationBar) main.findViewById(com.lorsatix.assistant.R.id.bottomBar)).selectTab(2);
+        RecyclerView groups = main.findViewById(R.id.rlvFunction);
+        waitUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
+        View tile = null;
+        for (int i = 0; tile == null && i < groups.getAdapter().getItemCount(); i++) {
+            groups.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            tile = find(groups, R.id.tvFunctionName, name);
+        }
+        for (int tap = 0; tap < 5; tap++) {
+            ((View) tile.getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(main).peekNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                return AppHost.next(main, 1000);
+            }
+            shadowOf(main).getNextStartedActivity();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        }
+        throw new AssertionError(name + " opened nothing");
+    }
+
+    /** The first view with the id and text under root, or null. */
+    public static View find(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) root).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row of a list that shows text in the view id. */
+    public static View row(RecyclerView list, int id, String text) throws Exception {
+        waitUntil(() -> find(list, id, text) != null);
+        View view = find(list, id, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the toolbar's menu item. */
+    public static void tapMenu(Activity activity, int itemId) {
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the result of a screen that has finished back to the screen that started it. */
+    public static void returnTo(Activity caller, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive from other threads). */
+    public static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** The device's position fix, as the GPS reports it. */
+    public static void locate(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+}
