@@ -1,101 +1,72 @@
 package cn.lorsatix.library.ui.activity;
 
+import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
+import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
+import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import cn.lorsatix.library.R;
-import cn.lorsatix.library.base.AppHelper;
-import cn.lorsatix.library.bean.LoginBean;
-import cn.lorsatix.library.util.HttpUtils;
+import cn.lorsatix.library.ui.function.crm.activity.CrmHost;
 
-import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
+import com.lorsatix.assistant.AppHost;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import stubs.oa.OaServer;
 
-/** Opens the personnel selector as MyCustomer does and picks a user from the department tree. */
+/**
+ * J24: transferring a customer opens the personnel selector on the user's department; the user
+ * walks into a sub-department, back, into another, and picks a user, who receives the customer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonnelSelectorTest {
 
-    private HttpServer server;
+    private OaServer oa;
 
     @Before
     public void setUp() throws Exception {
-        // A department tree: struct 1 holds one user and struct 3, which holds two users.
-        final Map<String, String> departments = new HashMap<>();
-        departments.put("1", "{\"data\":{\"users\":[{\"uid\":\"2\",\"face\":\"face/2.png\",\"truename\":\"张三\"}],"
-                + "\"structs\":[{\"structId\":\"3\",\"structName\":\"销售部\",\"userTotal\":\"2\"}]}}");
-        departments.put("3", "{\"data\":{\"users\":[{\"uid\":\"4\",\"face\":\"\",\"truename\":\"李四\"},"
-                + "{\"uid\":\"5\",\"face\":\"\",\"truename\":\"王五\"}],\"structs\":[]}}");
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/m.php", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            String structId = query.replaceAll(".*structId=([^&]*).*", "$1");
-            byte[] body = (query.contains("task=getSelectorData") && departments.containsKey(structId)
-                    ? departments.get(structId) : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-
-        AppHelper.init(RuntimeEnvironment.getApplication());
-        new HttpUtils.ApiClientBuilder().setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/").build();
-        AppHelper.loginBean = new Gson().fromJson("{\"success\":true,\"user\":{\"uid\":\"1\",\"deptId\":\"1\"}}", LoginBean.class);
+        oa = OaServer.start(0);
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        oa.stop();
     }
 
     @Test
-    public void showsDepartmentAndReturnsPickedUser() throws Exception {
-        Activity activity = Robolectric.buildActivity(PersonnelSelector.class,
-                new Intent(RuntimeEnvironment.getApplication(), PersonnelSelector.class)).setup().get();
-        RecyclerView users = activity.findViewById(R.id.rlvPersonnel);
-        RecyclerView structs = activity.findViewById(R.id.rlvDepartment);
-        waitForRows(users, 1);
-        assertEquals("张三", text(users, 0, R.id.tvName));
-        assertEquals("销售部", text(structs, 0, R.id.tvStruct));
+    public void walksTheDepartmentTreeAndPicksAUser() throws Exception {
+        Activity customers = CrmHost.openFunction(AppHost.login(oa, "admin", "YOUR_PASSWORD"), "我的客户");
+        RecyclerView list = customers.findViewById(R.id.rlvCustomers);
+        row(list, R.id.tvCustomer, "示范客户").performLongClick();
+        ((RecyclerView) customers.findViewById(R.id.rlvBottomSheet)).getChildAt(0).performClick();
 
-        structs.getChildAt(0).performClick();
-        waitForRows(users, 2);
-        assertEquals("王五", text(users, 1, R.id.tvName));
+        Activity selector = AppHost.next(customers, 1000);
+        assertTrue(selector instanceof PersonnelSelector);
+        RecyclerView users = selector.findViewById(R.id.rlvPersonnel);
+        RecyclerView departments = selector.findViewById(R.id.rlvDepartment);
+        waitUntil(() -> texts(departments, R.id.tvStruct).equals("[销售部, 技术部]"));
+        assertEquals("[试用账号]", texts(users, R.id.tvName));
+        assertEquals("[2, 1]", texts(departments, R.id.tvCount));
 
-        users.getChildAt(1).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("5", shadowOf(activity).getResultIntent().getStringExtra("id"));
-    }
+        row(departments, R.id.tvStruct, "销售部").performClick();
+        waitUntil(() -> texts(users, R.id.tvName).equals("[张三, 王五]"));
+        selector.onBackPressed();
+        waitUntil(() -> texts(users, R.id.tvName).equals("[试用账号]"));
+        assertFalse(selector.isFinishing());
+        row(departments, R.id.tvStruct, "技术部").performClick();
+        row(users, R.id.tvName, "李四").performClick();
 
-    private static void waitForRows(RecyclerView list, int rows) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getChildCount() != rows; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(rows, list.getChildCount());
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+        CrmHost.returnTo(customers, selector);
+        waitUntil(() -> list.getChildCount() == 0);
+        assertEquals("3", oa.crm.customer("7").owner);
     }
 }

@@ -53,9 +53,17 @@ public class CustomerDataModify extends CnoaBaseCrmActivity implements Toolbar.O
     protected void initViews() {
         super.initViews();
         setupToolbar(toolbar, R.string.customer_data_modify);
-        // The extra must be present, because the name field is prefilled from it right away.
+        // The extra must be present, because the fields are prefilled from it right away.
         detailBean = (CustomerDetailBean) getIntent().getSerializableExtra("bean");
         etCustomerName.setText(detailBean.getData().getName());
+        etAddress.setText(detailBean.getData().getAddress());
+        if (!detailBean.getData().getLinkman().isEmpty()) {
+            CustomerDetailBean.DataBean.LinkmanBean linkman = detailBean.getData().getLinkman().get(0);
+            etContactsName.setText(linkman.getName());
+            etQq.setText(linkman.getQq());
+            etPhone.setText(linkman.getMobile());
+            etEmail.setText(linkman.getEmail());
+        }
         // Runs once the sort list has loaded and preselects the customer's current sort. Falls
         // back to index 0 when its sid is not in customerSortIds.
         loadCustomerSorts(spCustomerType, new OnComplete() {

@@ -20,6 +20,8 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lorsatix.assistant.AppHost;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.RuntimeEnvironment;
@@ -68,6 +70,15 @@ public class CrmHost {
             }
         }
         return null;
+    }
+
+    /** The texts that the rows of a list show in the view id, as "[a, b]". */
+    public static String texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts.toString();
     }
 
     /** The row of a list that shows text in the view id. */
