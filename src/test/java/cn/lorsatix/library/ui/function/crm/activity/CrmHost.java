@@ -91,6 +91,12 @@ public class CrmHost {
         return view;
     }
 
+    /** Taps a view and lets the main looper run what the tap posted (ButterKnife's clicks wait for it). */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the toolbar's menu item. */
     public static void tapMenu(Activity activity, int itemId) {
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
