@@ -25,6 +25,12 @@ for aar in "$target"/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" "$target
 
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+# A jar's assets/ folder belongs to the app's assets, as an Android build merges it.
+rm -rf "$target/jar-assets"
+for jar in "$target"/asset-jars/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" 'assets/*' -d "$target/jar-assets"
+done
+[ -d "$target/jar-assets/assets" ] && assets+=(-A "$target/jar-assets/assets")
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$packages" -F "$target/resources.ap_"
