@@ -141,6 +141,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                     public void onSuccess(LinkmanBean response) {
                         super.onSuccess(response);
                         List<String> data = new ArrayList<>();
+                        linkmanIds.clear();
                         for(LinkmanBean.DataBean dataBean : response.getData()){
                             data.add(dataBean.getName());
                             linkmanIds.add(dataBean.getId());
@@ -161,6 +162,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                     public void onSuccess(CustomerTypeBean response) {
                         super.onSuccess(response);
                         List<String> data = new ArrayList<>();
+                        customerSortIds.clear();
                         for (CustomerTypeBean.DataBean dataBean : response.getData()) {
                             data.add(dataBean.getSortName());
                             customerSortIds.add(dataBean.getSid() + "");
@@ -180,6 +182,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                     public void onSuccess(FollowUpTypeBean response) {
                         super.onSuccess(response);
                         List<String> data = new ArrayList<>();
+                        followUpTypeIds.clear();
                         for (FollowUpTypeBean.DataBean dataBean : response.getData()) {
                             followUpTypeIds.add(dataBean.getId());
                             data.add(dataBean.getName());
@@ -223,6 +226,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
             public void onSuccess(DegreeTypeBean response) {
                 super.onSuccess(response);
                 List<String> data = new ArrayList<>();
+                degreeIds.clear();
                 for (DegreeTypeBean.DataBean dataBean : response.getData()) {
                     data.add(dataBean.getName());
                     degreeIds.add(dataBean.getId());
