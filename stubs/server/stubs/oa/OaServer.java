@@ -122,7 +122,7 @@ public final class OaServer {
     public final List<Dept> depts = new ArrayList<>();
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    final Map<String, User> sessions = new ConcurrentHashMap<>();
+    public final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();

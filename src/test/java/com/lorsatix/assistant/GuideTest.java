@@ -48,7 +48,7 @@ public class GuideTest {
     /**
      * Picks an entry of the login-manner dialog and confirms it.
      */
-    static void chooseLoginManner(int position) {
+    public static void chooseLoginManner(int position) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView choices = dialog.getListView();
         choices.performItemClick(choices.getChildAt(position), position, choices.getItemIdAtPosition(position));

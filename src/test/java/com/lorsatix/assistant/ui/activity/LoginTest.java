@@ -1,0 +1,106 @@
+package com.lorsatix.assistant.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.GuideTest;
+import com.lorsatix.assistant.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.oa.OaServer;
+
+/**
+ * J4: login with username, password and the address picked through BaseUrlSettings; a wrong
+ * password; the next launches (auto-login, username history).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    OaServer oa;
+
+    @Before
+    public void setUp() throws Exception {
+        oa = OaServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        oa.stop();
+    }
+
+    @Test
+    public void loginWithPickedAddressThenAutoLoginAtNextLaunch() throws Exception {
+        Activity guide = AppHost.next(AppHost.launch(), 5000);
+        guide.findViewById(R.id.btnStart).performClick();
+        GuideTest.chooseLoginManner(0);
+        Activity login = AppHost.next(guide, 1000);
+        assertTrue(login instanceof LoginOA);
+
+        login.findViewById(R.id.ivMoreBaseUrl).performClick();
+        Activity settings = AppHost.next(login, 1000);
+        assertTrue(settings instanceof BaseUrlSettings);
+        settings.findViewById(R.id.fabAddBaseUrl).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etBaseUrl)).setText("127.0.0.1:" + oa.port());
+        dialog.findViewById(R.id.btnAdd).performClick();
+        RecyclerView list = settings.findViewById(R.id.rlvBaseUrl);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        assertTrue(settings.isFinishing());
+        shadowOf(login).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        String address = "http://127.0.0.1:" + oa.port();
+        assertEquals(address, ((TextView) login.findViewById(R.id.etBaseUrl)).getText().toString());
+
+        ((TextView) login.findViewById(R.id.atUsername)).setText("zhangsan");
+        ((TextView) login.findViewById(R.id.etPassword)).setText("654321");
+        login.findViewById(R.id.btnLogin).performClick();
+        AppHost.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+        assertTrue(!login.isFinishing());
+
+        ((TextView) login.findViewById(R.id.etPassword)).setText("123456");
+        login.findViewById(R.id.btnLogin).performClick();
+        Activity main = AppHost.next(login, 10000);
+        assertTrue(main instanceof Main);
+        assertEquals("张三", navName(main));
+        int sessions = oa.sessions.size();
+
+        // the next launch goes straight to Main, which logs in again with the saved password
+        Activity autoMain = AppHost.next(AppHost.launch(), 5000);
+        assertTrue(autoMain instanceof Main);
+        AppHost.until(() -> "张三".equals(navName(autoMain)), 10000);
+        assertEquals("张三", navName(autoMain));
+        assertEquals(sessions + 1, oa.sessions.size());
+
+        // once the saved password no longer works, the launch ends on LoginOA, offering the username
+        oa.user("2").password = "abcdef";
+        Activity relaunched = AppHost.next(AppHost.launch(), 5000);
+        assertTrue(relaunched instanceof Main);
+        Activity login2 = AppHost.next(relaunched, 10000);
+        assertTrue(login2 instanceof LoginOA);
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        ListAdapter history = ((android.widget.AutoCompleteTextView) login2.findViewById(R.id.atUsername)).getAdapter();
+        assertEquals(1, history.getCount());
+        assertEquals("zhangsan", history.getItem(0));
+        assertEquals(address, ((TextView) login2.findViewById(R.id.etBaseUrl)).getText().toString());
+    }
+
+    static String navName(Activity main) {
+        return ((TextView) ((Main) main).navigationView.getHeaderView(0).findViewById(R.id.tvNavName)).getText().toString();
+    }
+}
