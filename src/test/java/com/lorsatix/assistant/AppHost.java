@@ -12,10 +12,13 @@ import android.widget.TextView;
 import cn.lorsatix.library.util.PreferenceUtils;
 
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.oa.OaServer;
 
@@ -24,6 +27,8 @@ import stubs.oa.OaServer;
  * each activity that a screen asks for.
  */
 public class AppHost {
+
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
 
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -74,8 +79,15 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Ends a finished activity the way the system does: pause, stop, destroy. */
+    public static void destroy(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
