@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The OA stand-in's accounts: login and logout with sessions, the vendor's trial host (SMS checks
@@ -27,8 +26,6 @@ final class Accounts {
 
     private final OaServer server;
     private final Company company;
-    /** Codes sent by SMS, by mobile number. */
-    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
 
     private Accounts(OaServer server) {
@@ -106,11 +103,11 @@ final class Accounts {
                 return reply;
             case "send":
                 String code = String.format("%06d", random.nextInt(1000000));
-                smsCodes.put(mobile, code);
+                server.smsCodes.put(mobile, code);
                 System.out.println("SMS to " + mobile + ": " + code);
                 return OaServer.result(true, "验证码已发送");
             case "check":
-                boolean right = !request.param("code").isEmpty() && request.param("code").equals(smsCodes.get(mobile));
+                boolean right = !request.param("code").isEmpty() && request.param("code").equals(server.smsCodes.get(mobile));
                 if (right && !company.trialMobiles.contains(mobile)) {
                     company.trialMobiles.add(mobile);
                 }

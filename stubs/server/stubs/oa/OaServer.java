@@ -123,6 +123,8 @@ public final class OaServer {
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Codes the trial host sent by SMS, by mobile number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();

@@ -1,0 +1,94 @@
+package com.lorsatix.assistant.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.lorsatix.library.util.PreferenceUtils;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.GuideTest;
+import com.lorsatix.assistant.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.oa.OaServer;
+
+/**
+ * J3: the trial dialog asks the vendor's trial host (this machine's port 80) whether the number
+ * is registered, sends and checks the SMS code, and logs into the trial account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrialLoginTest {
+
+    OaServer oa;
+
+    @Before
+    public void setUp() throws Exception {
+        oa = OaServer.start(0).listen(80);
+    }
+
+    @After
+    public void tearDown() {
+        oa.stop();
+    }
+
+    @Test
+    public void fromGuideAnUnregisteredNumberGetsACodeAndLogsIn() throws Exception {
+        Activity guide = AppHost.next(AppHost.launch(), 5000);
+        guide.findViewById(R.id.btnStart).performClick();
+        GuideTest.chooseLoginManner(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog, R.id.etMobile, "13911112222");
+        dialog.findViewById(R.id.btnLoginTestOA).performClick();
+        AppHost.until(() -> dialog.findViewById(R.id.llVerification).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(guide.getString(R.string.this_phone_number_not_registered), ShadowToast.getTextOfLatestToast());
+        assertTrue(!dialog.findViewById(R.id.etMobile).isEnabled());
+
+        dialog.findViewById(R.id.btnGetVerificationCode).performClick();
+        AppHost.until(() -> oa.smsCodes.containsKey("13911112222"), 10000);
+        AppHost.until(() -> guide.getString(R.string.pin_code_send_please_check_out).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        String code = oa.smsCodes.get("13911112222");
+        assertEquals(6, code.length());
+
+        type(dialog, R.id.etVerificationCode, code.equals("000000") ? "111111" : "000000");
+        dialog.findViewById(R.id.btnLoginTestOA).performClick();
+        AppHost.until(() -> guide.getString(R.string.pin_code_incorrect).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertEquals(guide.getString(R.string.pin_code_incorrect), ShadowToast.getTextOfLatestToast());
+
+        type(dialog, R.id.etVerificationCode, code);
+        dialog.findViewById(R.id.btnLoginTestOA).performClick();
+        Activity main = AppHost.next(guide, 10000);
+        assertTrue(main instanceof Main);
+        assertEquals("试用账号", LoginTest.navName(main));
+        assertEquals(false, PreferenceUtils.getValue("isFirstLaunch", true));
+    }
+
+    @Test
+    public void fromLoginARegisteredNumberLogsInAtOnce() throws Exception {
+        PreferenceUtils.putValue("isFirstLaunch", false);
+        Activity login = AppHost.next(AppHost.launch(), 5000);
+        login.findViewById(R.id.btnTestOA).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog, R.id.etMobile, "13900000000");
+        dialog.findViewById(R.id.btnLoginTestOA).performClick();
+        Activity main = AppHost.next(login, 10000);
+        assertTrue(main instanceof Main);
+        assertEquals("试用账号", LoginTest.navName(main));
+        assertTrue(oa.sessions.containsValue(oa.user("1")));
+    }
+
+    private static void type(Dialog dialog, int id, String text) {
+        ((TextView) dialog.findViewById(id)).setText(text);
+    }
+}
