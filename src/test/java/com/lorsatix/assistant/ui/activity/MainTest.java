@@ -1,0 +1,139 @@
+package com.lorsatix.assistant.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.TransitionDrawable;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.GravityCompat;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
+
+import stubs.oa.OaServer;
+
+/**
+ * J6: Main with its drawer (avatar, name, items), its three pages with their tab strips, and the
+ * bottom bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainTest {
+
+    OaServer oa;
+
+    @Before
+    public void setUp() throws Exception {
+        oa = OaServer.start(0);
+        // the drawer slides open as frames are drawn
+        ShadowView.setUseRealDrawTraversals(true);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowView.setUseRealDrawTraversals(false);
+        oa.stop();
+    }
+
+    @Test
+    public void drawerPagesAndBottomBar() throws Exception {
+        Main main = (Main) AppHost.login(oa, "zhangsan", "123456");
+        AppHost.until(() -> main.tabFunction.getTabCount() > 0, 10000);
+        String[] titles = main.getResources().getStringArray(R.array.main_page_titles);
+        assertEquals(titles[0], main.getSupportActionBar().getTitle());
+        assertEquals(View.VISIBLE, main.tabMessage.getVisibility());
+        assertEquals(View.GONE, main.tabContacts.getVisibility());
+        assertEquals("待办", tab(main.tabMessage, main.tabMessage.getTabCount() - 1));
+        assertEquals("最新", tab(main.tabMessage, main.tabMessage.getTabCount() - 2));
+        assertEquals("组织架构", tab(main.tabContacts, 0));
+        assertEquals(2, main.tabFunction.getTabCount());
+
+        ViewGroup bottomTabs = main.findViewById(R.id.bottom_navigation_bar_item_container);
+        assertEquals(3, bottomTabs.getChildCount());
+        bottomTabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, main.viewPager.getCurrentItem());
+        assertEquals(titles[2], main.getSupportActionBar().getTitle());
+        assertEquals(View.VISIBLE, main.tabFunction.getVisibility());
+        assertEquals(View.GONE, main.tabMessage.getVisibility());
+        bottomTabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.viewPager.getCurrentItem());
+        assertEquals(View.VISIBLE, main.tabContacts.getVisibility());
+
+        main.findViewById(R.id.ivHead).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(main.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertEquals("张三", LoginTest.navName(main));
+        ImageView avatar = main.navigationView.getHeaderView(0).findViewById(R.id.ivNavHead);
+        // the picture fades in over the placeholder once loaded from the stand-in
+        AppHost.until(() -> avatar.getDrawable() instanceof TransitionDrawable, 5000);
+        assertTrue(((TransitionDrawable) avatar.getDrawable()).getDrawable(1).getCurrent() instanceof GlideBitmapDrawable);
+
+        Activity profile = openFromDrawer(main, R.string.my_profile);
+        assertTrue(profile instanceof OAUserProfile);
+        assertEquals("2", profile.getIntent().getStringExtra("uId"));
+        assertTrue(openFromDrawer(main, R.string.change_oa_password) instanceof UpdateOAPassword);
+        assertTrue(openFromDrawer(main, R.string.app_settings) instanceof AppSettings);
+        assertTrue(openFromDrawer(main, R.string.app_version) instanceof AppVersion);
+
+        assertEquals(null, openFromDrawer(main, R.string.share_code));
+        AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("OA-TRIAL-0001", ((TextView) share.findViewById(android.R.id.message)).getText().toString());
+        share.dismiss();
+
+        assertEquals(null, openFromDrawer(main, R.string.logout));
+        AlertDialog logout = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.confirm_logout), ((TextView) logout.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    static String tab(TabLayout strip, int index) {
+        return strip.getTabAt(index).getText().toString();
+    }
+
+    /** Taps the drawer item with the title and starts the screen it opens; null when it opens none. */
+    static Activity openFromDrawer(Main main, int title) throws Exception {
+        View item = find(main.navigationView, main.getString(title));
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return AppHost.next(main, 500);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
