@@ -1,0 +1,56 @@
+package com.lorsatix.assistant.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+
+import cn.lorsatix.library.util.PreferenceUtils;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.oa.OaServer;
+
+/**
+ * J14: logout from the drawer ends the session on the server and returns to LoginOA.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    OaServer oa;
+
+    @Before
+    public void setUp() throws Exception {
+        oa = OaServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        oa.stop();
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsToLogin() throws Exception {
+        Main main = (Main) AppHost.login(oa, "lisi", "123456");
+        assertTrue(oa.sessions.containsValue(oa.user("3")));
+
+        main.findViewById(R.id.ivHead).performClick();
+        MainTest.openFromDrawer(main, R.string.logout);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity login = AppHost.next(main, 10000);
+        assertTrue(login instanceof LoginOA);
+        assertTrue(main.isFinishing());
+        assertTrue(!oa.sessions.containsValue(oa.user("3")));
+        assertEquals(false, PreferenceUtils.getValue("isAutoLogin", true));
+    }
+}
