@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,13 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         OaServer oa = OaServer.start(Integer.getInteger("oa.port", 8080));
-        System.out.println("OA stand-in: type http://127.0.0.1:" + oa.port() + " as the server address on the login screen");
+        System.out.println("OA stand-in: add 127.0.0.1:" + oa.port() + " (http) to the login screen's server addresses");
+        try {
+            oa.listen(80);
+            System.out.println("Vendor trial host http://test.vendor.example: answered by the stand-in on port 80");
+        } catch (IOException e) {
+            System.out.println("Vendor trial host: port 80 cannot be bound (" + e.getMessage() + "), so the trial login has no server");
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         Activity screen = AppHost.launch();
