@@ -38,6 +38,12 @@ public class AppStart {
         } catch (IOException e) {
             System.out.println("Vendor trial host: port 80 cannot be bound (" + e.getMessage() + "), so the trial login has no server");
         }
+        try {
+            oa.listenHttps(443);
+            System.out.println("Update host: https://update.vendor.example (port 443)");
+        } catch (Exception e) {
+            System.out.println("Update host not started (port 443: " + e + ")");
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         Activity screen = AppHost.launch();
