@@ -14,7 +14,6 @@ import cn.lorsatix.library.util.PreferenceUtils;
 import java.time.Duration;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,15 +49,6 @@ public class AppHost {
             }
         } while (intent == null && System.currentTimeMillis() < end);
         return intent == null ? null : start(intent);
-    }
-
-    /** Runs the main looper until the condition holds or timeoutMillis pass; replies arrive from other threads. */
-    public static void until(BooleanSupplier condition, long timeoutMillis) throws Exception {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
     }
 
     /**

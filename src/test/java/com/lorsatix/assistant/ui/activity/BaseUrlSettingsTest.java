@@ -19,6 +19,7 @@ import cn.lorsatix.library.util.PreferenceUtils;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.data.BaseUrlStore;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,14 +57,14 @@ public class BaseUrlSettingsTest {
         add(settings, "oa.example.com", "总部");
         add(settings, "127.0.0.1:8080", "");
         assertEquals(settings.getString(R.string.domain_existing), ShadowToast.getTextOfLatestToast());
-        assertEquals("http://oa.example.com", row(list, 0, R.id.tvItem));
-        assertEquals("http://127.0.0.1:8080", row(list, 1, R.id.tvItem));
+        assertEquals("http://oa.example.com", Taps.rowText(list, 0, R.id.tvItem));
+        assertEquals("http://127.0.0.1:8080", Taps.rowText(list, 1, R.id.tvItem));
 
         drag(list, 0, 1);
-        assertEquals("http://127.0.0.1:8080", row(list, 0, R.id.tvItem));
-        assertEquals("总部", row(list, 1, R.id.tvAlias));
+        assertEquals("http://127.0.0.1:8080", Taps.rowText(list, 0, R.id.tvItem));
+        assertEquals("总部", Taps.rowText(list, 1, R.id.tvAlias));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Taps.tapRow(list, 0);
         assertTrue(settings.isFinishing());
         shadowOf(login).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
         AppHost.destroy(settings);
@@ -72,10 +73,10 @@ public class BaseUrlSettingsTest {
         login.findViewById(R.id.ivMoreBaseUrl).performClick();
         RecyclerView again = AppHost.next(login, 1000).findViewById(R.id.rlvBaseUrl);
         assertEquals(2, again.getAdapter().getItemCount());
-        assertEquals("http://127.0.0.1:8080", row(again, 0, R.id.tvItem));
-        assertEquals(settings.getString(R.string.no_remark), row(again, 0, R.id.tvAlias));
-        assertEquals("http://oa.example.com", row(again, 1, R.id.tvItem));
-        assertEquals("总部", row(again, 1, R.id.tvAlias));
+        assertEquals("http://127.0.0.1:8080", Taps.rowText(again, 0, R.id.tvItem));
+        assertEquals(settings.getString(R.string.no_remark), Taps.rowText(again, 0, R.id.tvAlias));
+        assertEquals("http://oa.example.com", Taps.rowText(again, 1, R.id.tvItem));
+        assertEquals("总部", Taps.rowText(again, 1, R.id.tvAlias));
     }
 
     /** Opens the add dialog with the floating button, types the address and alias, taps add. */
@@ -87,10 +88,6 @@ public class BaseUrlSettingsTest {
         dialog.findViewById(R.id.btnAdd).performClick();
         idle(500);
         return dialog;
-    }
-
-    private static String row(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     /** Long-presses a row and drags it down over the next rows, as a finger does. */

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.GuideTest;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,9 +59,7 @@ public class LoginTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etBaseUrl)).setText("127.0.0.1:" + oa.port());
         dialog.findViewById(R.id.btnAdd).performClick();
-        RecyclerView list = settings.findViewById(R.id.rlvBaseUrl);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        list.getChildAt(0).performClick();
+        Taps.tapRow((RecyclerView) settings.findViewById(R.id.rlvBaseUrl), 0);
         assertTrue(settings.isFinishing());
         shadowOf(login).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
         String address = "http://127.0.0.1:" + oa.port();
@@ -69,7 +68,7 @@ public class LoginTest {
         ((TextView) login.findViewById(R.id.atUsername)).setText("zhangsan");
         ((TextView) login.findViewById(R.id.etPassword)).setText("654321");
         login.findViewById(R.id.btnLogin).performClick();
-        AppHost.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        Taps.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
         assertTrue(!login.isFinishing());
 
@@ -83,8 +82,7 @@ public class LoginTest {
         // the next launch goes straight to Main, which logs in again with the saved password
         Activity autoMain = AppHost.next(AppHost.launch(), 5000);
         assertTrue(autoMain instanceof Main);
-        AppHost.until(() -> "张三".equals(navName(autoMain)), 10000);
-        assertEquals("张三", navName(autoMain));
+        Taps.waitFor(() -> "张三".equals(navName(autoMain)));
         assertEquals(sessions + 1, oa.sessions.size());
 
         // once the saved password no longer works, the launch ends on LoginOA, offering the username

@@ -11,6 +11,7 @@ import cn.lorsatix.library.util.PreferenceUtils;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class LogoutTest {
         assertTrue(oa.sessions.containsValue(oa.user("3")));
 
         main.findViewById(R.id.ivHead).performClick();
-        MainTest.openFromDrawer(main, R.string.logout);
+        Taps.drawer(main, R.id.itemLogout);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Activity login = AppHost.next(main, 10000);
         assertTrue(login instanceof LoginOA);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.time.Duration;
 
@@ -58,7 +59,7 @@ public class MainTest {
     @Test
     public void drawerPagesAndBottomBar() throws Exception {
         Main main = (Main) AppHost.login(oa, "zhangsan", "123456");
-        AppHost.until(() -> main.tabFunction.getTabCount() > 0, 10000);
+        Taps.waitFor(() -> main.tabFunction.getTabCount() > 0);
         String[] titles = main.getResources().getStringArray(R.array.main_page_titles);
         assertEquals(titles[0], main.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, main.tabMessage.getVisibility());
@@ -87,53 +88,27 @@ public class MainTest {
         assertEquals("张三", LoginTest.navName(main));
         ImageView avatar = main.navigationView.getHeaderView(0).findViewById(R.id.ivNavHead);
         // the picture fades in over the placeholder once loaded from the stand-in
-        AppHost.until(() -> avatar.getDrawable() instanceof TransitionDrawable, 5000);
+        Taps.waitFor(() -> avatar.getDrawable() instanceof TransitionDrawable);
         assertTrue(((TransitionDrawable) avatar.getDrawable()).getDrawable(1).getCurrent() instanceof GlideBitmapDrawable);
 
-        Activity profile = openFromDrawer(main, R.string.my_profile);
+        Activity profile = Taps.drawer(main, R.id.itemProfile);
         assertTrue(profile instanceof OAUserProfile);
         assertEquals("2", profile.getIntent().getStringExtra("uId"));
-        assertTrue(openFromDrawer(main, R.string.change_oa_password) instanceof UpdateOAPassword);
-        assertTrue(openFromDrawer(main, R.string.app_settings) instanceof AppSettings);
-        assertTrue(openFromDrawer(main, R.string.app_version) instanceof AppVersion);
+        assertTrue(Taps.drawer(main, R.id.itemPassword) instanceof UpdateOAPassword);
+        assertTrue(Taps.drawer(main, R.id.itemSettings) instanceof AppSettings);
+        assertTrue(Taps.drawer(main, R.id.itemVersion) instanceof AppVersion);
 
-        assertEquals(null, openFromDrawer(main, R.string.share_code));
+        assertEquals(null, Taps.drawer(main, R.id.itemShareCode));
         AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("OA-TRIAL-0001", ((TextView) share.findViewById(android.R.id.message)).getText().toString());
         share.dismiss();
 
-        assertEquals(null, openFromDrawer(main, R.string.logout));
+        assertEquals(null, Taps.drawer(main, R.id.itemLogout));
         AlertDialog logout = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.confirm_logout), ((TextView) logout.findViewById(android.R.id.message)).getText().toString());
     }
 
     static String tab(TabLayout strip, int index) {
         return strip.getTabAt(index).getText().toString();
-    }
-
-    /** Taps the drawer item with the title and starts the screen it opens; null when it opens none. */
-    static Activity openFromDrawer(Main main, int title) throws Exception {
-        View item = find(main.navigationView, main.getString(title));
-        while (!item.isClickable()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return AppHost.next(main, 500);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -13,6 +13,7 @@ import cn.lorsatix.library.util.PreferenceUtils;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.GuideTest;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,20 +52,18 @@ public class TrialLoginTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog, R.id.etMobile, "13911112222");
         dialog.findViewById(R.id.btnLoginTestOA).performClick();
-        AppHost.until(() -> dialog.findViewById(R.id.llVerification).getVisibility() == View.VISIBLE, 10000);
+        Taps.waitFor(() -> dialog.findViewById(R.id.llVerification).getVisibility() == View.VISIBLE);
         assertEquals(guide.getString(R.string.this_phone_number_not_registered), ShadowToast.getTextOfLatestToast());
         assertTrue(!dialog.findViewById(R.id.etMobile).isEnabled());
 
         dialog.findViewById(R.id.btnGetVerificationCode).performClick();
-        AppHost.until(() -> oa.smsCodes.containsKey("13911112222"), 10000);
-        AppHost.until(() -> guide.getString(R.string.pin_code_send_please_check_out).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        Taps.waitFor(() -> guide.getString(R.string.pin_code_send_please_check_out).equals(ShadowToast.getTextOfLatestToast()));
         String code = oa.smsCodes.get("13911112222");
         assertEquals(6, code.length());
 
         type(dialog, R.id.etVerificationCode, code.equals("000000") ? "111111" : "000000");
         dialog.findViewById(R.id.btnLoginTestOA).performClick();
-        AppHost.until(() -> guide.getString(R.string.pin_code_incorrect).equals(ShadowToast.getTextOfLatestToast()), 10000);
-        assertEquals(guide.getString(R.string.pin_code_incorrect), ShadowToast.getTextOfLatestToast());
+        Taps.waitFor(() -> guide.getString(R.string.pin_code_incorrect).equals(ShadowToast.getTextOfLatestToast()));
 
         type(dialog, R.id.etVerificationCode, code);
         dialog.findViewById(R.id.btnLoginTestOA).performClick();
