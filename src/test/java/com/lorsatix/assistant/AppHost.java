@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,6 +33,11 @@ public class AppHost {
     private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
 
     public static Activity launch() throws Exception {
+        // A ButterKnife click turns its debounce off until the main looper runs again, and the
+        // looper of an earlier test never does: each launch turns it back on.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
