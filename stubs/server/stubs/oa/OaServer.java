@@ -6,9 +6,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,12 +19,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the OA server, written for this project: not the real server. It answers the
@@ -131,7 +138,9 @@ public final class OaServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The customers module, for tests to read what the app stored. */
     public Crm crm;
-    final Map<String, User> sessions = new ConcurrentHashMap<>();
+    public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Codes the trial host sent by SMS, by mobile number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();
@@ -146,6 +155,9 @@ public final class OaServer {
         }
         Accounts.register(this);
         Home.register(this);
+        Update.register(this);
+        AddressBook.register(this);
+        Disk.register(this);
         Crm.register(this);
     }
 
@@ -162,6 +174,27 @@ public final class OaServer {
         http.createContext("/", this::exchange);
         http.start();
         servers.add(http);
+        return this;
+    }
+
+    /**
+     * Answers HTTPS on one more port, with the self-signed certificate for update.vendor.example in
+     * stubs/update.p12 (the JVM trusts it through -Djavax.net.ssl.trustStore=stubs/trust.p12).
+     */
+    public OaServer listenHttps(int port) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(dataDir.getParentFile(), "update.p12"))) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(factory.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.createContext("/", this::exchange);
+        https.start();
+        servers.add(https);
         return this;
     }
 
@@ -285,7 +318,7 @@ public final class OaServer {
             params.put("action", params.get("act"));
         }
         String host = exchange.getRequestHeaders().getFirst("Host");
-        String scheme = exchange.getHttpContext().getServer() instanceof com.sun.net.httpserver.HttpsServer ? "https" : "http";
+        String scheme = exchange.getHttpContext().getServer() instanceof HttpsServer ? "https" : "http";
         Request request = new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
                 scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie")));
         request.values.putAll(values);

@@ -11,10 +11,16 @@ import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.oa.OaServer;
 
@@ -24,7 +30,14 @@ import stubs.oa.OaServer;
  */
 public class AppHost {
 
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
+
     public static Activity launch() throws Exception {
+        // A ButterKnife click turns its debounce off until the main looper runs again, and the
+        // looper of an earlier test never does: each launch turns it back on.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
@@ -64,8 +77,15 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Ends a finished activity the way the system does: pause, stop, destroy. */
+    public static void destroy(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
