@@ -2,7 +2,7 @@ package cn.lorsatix.library.ui.activity;
 
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,20 +53,20 @@ public class PersonnelSelectorTest {
         assertTrue(selector instanceof PersonnelSelector);
         RecyclerView users = selector.findViewById(R.id.rlvPersonnel);
         RecyclerView departments = selector.findViewById(R.id.rlvDepartment);
-        waitUntil(() -> texts(departments, R.id.tvStruct).equals("[销售部, 技术部]"));
+        waitFor(() -> texts(departments, R.id.tvStruct).equals("[销售部, 技术部]"));
         assertEquals("[试用账号]", texts(users, R.id.tvName));
         assertEquals("[2, 1]", texts(departments, R.id.tvCount));
 
         row(departments, R.id.tvStruct, "销售部").performClick();
-        waitUntil(() -> texts(users, R.id.tvName).equals("[张三, 王五]"));
+        waitFor(() -> texts(users, R.id.tvName).equals("[张三, 王五]"));
         selector.onBackPressed();
-        waitUntil(() -> texts(users, R.id.tvName).equals("[试用账号]"));
+        waitFor(() -> texts(users, R.id.tvName).equals("[试用账号]"));
         assertFalse(selector.isFinishing());
         row(departments, R.id.tvStruct, "技术部").performClick();
         row(users, R.id.tvName, "李四").performClick();
 
         CrmHost.returnTo(customers, selector);
-        waitUntil(() -> list.getChildCount() == 0);
+        waitFor(() -> list.getChildCount() == 0);
         assertEquals("3", oa.crm.customer("7").owner);
     }
 }

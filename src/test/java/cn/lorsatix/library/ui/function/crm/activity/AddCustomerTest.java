@@ -2,7 +2,7 @@ package cn.lorsatix.library.ui.function.crm.activity;
 
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -14,6 +14,7 @@ import cn.lorsatix.library.R;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +51,7 @@ public class AddCustomerTest {
         Activity add = AppHost.next(customers, 1000);
         MaterialSpinner type = add.findViewById(R.id.spCustomerType);
         MaterialSpinner degree = add.findViewById(R.id.spDegree);
-        waitUntil(() -> type.getItems() != null && degree.getItems() != null);
+        waitFor(() -> type.getItems() != null && degree.getItems() != null);
         assertEquals("[重点客户, 普通客户, 潜在客户] [初步接触, 意向明确, 已成交]", type.getItems() + " " + degree.getItems());
         type.setSelectedIndex(2);
         degree.setSelectedIndex(1);
@@ -60,35 +61,35 @@ public class AddCustomerTest {
         type(add, R.id.etQq, "200001");
         type(add, R.id.etEmail, "liu@xinyue.example");
         type(add, R.id.etAddress, "北京市朝阳区建国路9号");
-        CrmHost.tapMenu(add, R.id.itemCheck);
-        waitUntil(add::isFinishing);
+        Taps.toolbarItem(add, R.id.itemCheck);
+        waitFor(add::isFinishing);
         CrmHost.returnTo(customers, add);
         assertEquals("新月文化 3 2 北京市朝阳区建国路9号 刘经理 13922220000 200001 liu@xinyue.example",
                 stored(oa.crm.customer("100")));
 
         row(customers.findViewById(R.id.rlvCustomers), R.id.tvCustomer, "新月文化").performClick();
         Activity detail = AppHost.next(customers, 1000);
-        waitUntil(() -> text(detail, R.id.etDegree).equals("意向明确"));
+        waitFor(() -> text(detail, R.id.etDegree).equals("意向明确"));
         assertEquals("新月文化 北京市朝阳区建国路9号 潜在客户", text(detail, R.id.etCustomerName) + " "
                 + text(detail, R.id.etAddress) + " " + text(detail, R.id.etType));
         assertEquals("[刘经理]", texts(detail.findViewById(R.id.rlvContacts), R.id.tvItem));
 
-        CrmHost.tapMenu(detail, R.id.itemEdit);
+        Taps.toolbarItem(detail, R.id.itemEdit);
         Activity modify = AppHost.next(detail, 1000);
         MaterialSpinner modifyType = modify.findViewById(R.id.spCustomerType);
-        waitUntil(() -> modifyType.getItems() != null && ((MaterialSpinner) modify.findViewById(R.id.spDegree)).getItems() != null);
+        waitFor(() -> modifyType.getItems() != null && ((MaterialSpinner) modify.findViewById(R.id.spDegree)).getItems() != null);
         assertEquals("潜在客户 意向明确 刘经理", modifyType.getText() + " " + text(modify, R.id.spDegree) + " "
                 + text(modify, R.id.etContactsName));
         type(modify, R.id.etPhone, "13933330000");
-        CrmHost.tapMenu(modify, R.id.itemCheck);
-        waitUntil(modify::isFinishing);
+        Taps.toolbarItem(modify, R.id.itemCheck);
+        waitFor(modify::isFinishing);
         assertEquals("新月文化 3 2 北京市朝阳区建国路9号 刘经理 13933330000 200001 liu@xinyue.example",
                 stored(oa.crm.customer("100")));
         CrmHost.returnTo(detail, modify);
 
         detail.findViewById(R.id.fabAddContacts).performClick();
         Activity contacts = AppHost.next(detail, 1000);
-        CrmHost.tapMenu(contacts, R.id.itemCheck);
+        Taps.toolbarItem(contacts, R.id.itemCheck);
         assertFalse(contacts.isFinishing());
     }
 

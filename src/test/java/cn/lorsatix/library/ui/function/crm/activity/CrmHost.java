@@ -1,5 +1,6 @@
 package cn.lorsatix.library.ui.function.crm.activity;
 
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.lorsatix.library.R;
@@ -19,14 +20,12 @@ import cn.lorsatix.library.R;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lorsatix.assistant.AppHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** What the customer tests share: opening a function from Main's menu, waiting, the device's location. */
+/** What the customer tests share: opening a function from Main's menu, list rows, results, the device's location. */
 public class CrmHost {
 
     /**
@@ -36,7 +35,7 @@ public class CrmHost {
     public static Activity openFunction(Activity main, String name) throws Exception {
         ((BottomNavigationBar) main.findViewById(com.lorsatix.assistant.R.id.bottomBar)).selectTab(2);
         RecyclerView groups = main.findViewById(R.id.rlvFunction);
-        waitUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
         View tile = null;
         for (int i = 0; tile == null && i < groups.getAdapter().getItemCount(); i++) {
             groups.scrollToPosition(i);
@@ -61,9 +60,9 @@ public class CrmHost {
         if (root.getId() == id && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
             return root;
         }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), id, text);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), id, text);
                 if (found != null) {
                     return found;
                 }
@@ -83,7 +82,7 @@ public class CrmHost {
 
     /** The row of a list that shows text in the view id. */
     public static View row(RecyclerView list, int id, String text) throws Exception {
-        waitUntil(() -> find(list, id, text) != null);
+        waitFor(() -> find(list, id, text) != null);
         View view = find(list, id, text);
         while (view.getParent() != list) {
             view = (View) view.getParent();
@@ -97,27 +96,11 @@ public class CrmHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the toolbar's menu item. */
-    public static void tapMenu(Activity activity, int itemId) {
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Hands the result of a screen that has finished back to the screen that started it. */
     public static void returnTo(Activity caller, Activity started) {
         assertTrue(started.isFinishing());
         shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (network replies arrive from other threads). */
-    public static void waitUntil(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     /** The device's position fix, as the GPS reports it. */

@@ -2,7 +2,7 @@ package cn.lorsatix.library.ui.function.crm.activity;
 
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +18,7 @@ import android.widget.TextView;
 import cn.lorsatix.library.R;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.text.SimpleDateFormat;
 
@@ -53,7 +54,7 @@ public class CustomerDetailTest {
         row(customers.findViewById(R.id.rlvCustomers), R.id.tvCustomer, "星辰科技").performClick();
         Activity detail = AppHost.next(customers, 1000);
         RecyclerView contacts = detail.findViewById(R.id.rlvContacts);
-        waitUntil(() -> contacts.getChildCount() == 2);
+        waitFor(() -> contacts.getChildCount() == 2);
         assertEquals("星辰科技 北京市东城区东长安街1号 重点客户 意向明确", text(detail, R.id.etCustomerName) + " "
                 + text(detail, R.id.etAddress) + " " + text(detail, R.id.etType) + " " + text(detail, R.id.etDegree));
         assertEquals("[赵经理, 钱助理]", texts(contacts, R.id.tvItem));
@@ -73,18 +74,18 @@ public class CustomerDetailTest {
                 texts(follows, R.id.tvFollowUpDate));
         follows.getChildAt(0).performClick();
         Activity follow = AppHost.next(detail, 1000);
-        waitUntil(() -> text(follow, R.id.etContacts).equals("赵经理"));
+        waitFor(() -> text(follow, R.id.etContacts).equals("赵经理"));
         assertEquals("电话 重点客户 意向明确 电话沟通了新一年的采购计划", text(follow, R.id.etFollowUpType) + " "
                 + text(follow, R.id.etCustomerType) + " " + text(follow, R.id.etDegree) + " " + text(follow, R.id.etFollowContent));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(1765173600000L), text(follow, R.id.etNextFollowUpDate));
 
-        CrmHost.tapMenu(detail, R.id.itemEdit);
+        Taps.toolbarItem(detail, R.id.itemEdit);
         Activity modify = AppHost.next(detail, 1000);
         ((TextView) modify.findViewById(R.id.etCustomerName)).setText("星辰科技集团");
-        CrmHost.tapMenu(modify, R.id.itemCheck);
-        waitUntil(modify::isFinishing);
+        Taps.toolbarItem(modify, R.id.itemCheck);
+        waitFor(modify::isFinishing);
         CrmHost.returnTo(detail, modify);
-        waitUntil(() -> text(detail, R.id.etCustomerName).equals("星辰科技集团"));
+        waitFor(() -> text(detail, R.id.etCustomerName).equals("星辰科技集团"));
         assertEquals("星辰科技集团", oa.crm.customer("1").name);
     }
 

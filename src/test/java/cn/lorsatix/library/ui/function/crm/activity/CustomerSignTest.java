@@ -3,7 +3,7 @@ package cn.lorsatix.library.ui.function.crm.activity;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.tap;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +21,7 @@ import cn.lorsatix.library.R;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -63,7 +64,7 @@ public class CustomerSignTest {
         CrmHost.locate(39.9095, 116.3990);
         Activity sign = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "客户签到");
         RecyclerView list = sign.findViewById(R.id.rlvData);
-        waitUntil(() -> list.getChildCount() == 3);
+        waitFor(() -> list.getChildCount() == 3);
         assertEquals("[星辰科技, 海川贸易, 蓝天物流]", texts(list, R.id.tvName));
         assertEquals("[签到, 签到, 签到]", texts(list, R.id.tvSignType));
         assertEquals("手机: 13911110001", ((TextView) list.getChildAt(0).findViewById(R.id.tvTel)).getText().toString());
@@ -76,19 +77,19 @@ public class CustomerSignTest {
         tap(confirm.findViewById(R.id.fabUploadImage));
         Intent gallery = shadowOf(confirm).getNextStartedActivity();
         shadowOf(confirm).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitUntil(() -> ((RecyclerView) confirm.findViewById(R.id.rlvAttachment)).getChildCount() == 1);
+        waitFor(() -> ((RecyclerView) confirm.findViewById(R.id.rlvAttachment)).getChildCount() == 1);
         submit(sign, confirm);
         Crm.Sign record = oa.crm.data.signs.get(0);
         assertEquals("signIn 1 到店拜访 39.9095 116.399 " + oa.crm.data.attachments.get(0).id, record.type + " " + record.cid + " "
                 + record.content + " " + record.latitude + " " + record.longitude + " " + String.join(",", record.attach));
-        waitUntil(() -> texts(list, R.id.tvSignType).equals("[签退, 签到, 签到]"));
+        waitFor(() -> texts(list, R.id.tvSignType).equals("[签退, 签到, 签到]"));
 
         Activity signOut = open(sign, row(list, R.id.tvName, "星辰科技"));
         assertEquals("签退记录", title(signOut));
         submit(sign, signOut);
         assertEquals("signOut 1", oa.crm.data.signs.get(1).type + " " + oa.crm.data.signs.get(1).cid);
 
-        CrmHost.tapMenu(sign, 11);
+        Taps.toolbarItem(sign, 11);
         Activity manual = AppHost.next(sign, 1000);
         assertEquals("手动签到", title(manual));
         for (String customer : new String[]{"蓝天物流", "金桥建材"}) {
@@ -96,7 +97,7 @@ public class CustomerSignTest {
             Activity choose = AppHost.next(manual, 1000);
             row(choose.findViewById(R.id.rlvCustomers), R.id.tvItem, customer).performClick();
             CrmHost.returnTo(manual, choose);
-            waitUntil(() -> String.valueOf(((MaterialSpinner) manual.findViewById(R.id.spContacts)).getItems()).equals(
+            waitFor(() -> String.valueOf(((MaterialSpinner) manual.findViewById(R.id.spContacts)).getItems()).equals(
                     customer.equals("金桥建材") ? "[吴经理]" : "[李主管]"));
         }
         assertEquals("金桥建材", ((TextView) manual.findViewById(R.id.btnCustomerName)).getText().toString());
@@ -109,16 +110,16 @@ public class CustomerSignTest {
     private static Activity open(Activity sign, View row) throws Exception {
         row.performClick();
         Activity confirm = AppHost.next(sign, 1000);
-        waitUntil(() -> ((MaterialSpinner) confirm.findViewById(R.id.spContacts)).getItems() != null);
+        waitFor(() -> ((MaterialSpinner) confirm.findViewById(R.id.spContacts)).getItems() != null);
         return confirm;
     }
 
     /** Confirms the record once the device's position is shown, and hands the result back to the list. */
     private static void submit(Activity sign, Activity confirm) throws Exception {
-        waitUntil(() -> ((MaterialSpinner) confirm.findViewById(R.id.spDegree)).getItems() != null);
-        CrmHost.tapMenu(confirm, R.id.itemCheck);
+        waitFor(() -> ((MaterialSpinner) confirm.findViewById(R.id.spDegree)).getItems() != null);
+        Taps.toolbarItem(confirm, R.id.itemCheck);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        waitUntil(confirm::isFinishing);
+        waitFor(confirm::isFinishing);
         CrmHost.returnTo(sign, confirm);
     }
 

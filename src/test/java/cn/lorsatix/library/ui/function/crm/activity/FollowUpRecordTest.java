@@ -3,7 +3,7 @@ package cn.lorsatix.library.ui.function.crm.activity;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.tap;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +30,7 @@ import cn.lorsatix.library.base.ImagePreview;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,7 +76,7 @@ public class FollowUpRecordTest {
         Activity customers = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "我的客户");
         row(customers.findViewById(R.id.rlvCustomers), R.id.tvCustomer, "星辰科技").performClick();
         Activity detail = AppHost.next(customers, 1000);
-        waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.rlvFollowUpRecord)).getChildCount() == 1);
+        waitFor(() -> ((RecyclerView) detail.findViewById(R.id.rlvFollowUpRecord)).getChildCount() == 1);
         tap(detail.findViewById(R.id.fabAddFollowUpRecord));
         Activity add = AppHost.next(detail, 1000);
 
@@ -83,7 +84,7 @@ public class FollowUpRecordTest {
         MaterialSpinner type = add.findViewById(R.id.spFollowUpType);
         MaterialSpinner sort = add.findViewById(R.id.spCustomerType);
         MaterialSpinner degree = add.findViewById(R.id.spDegree);
-        waitUntil(() -> contact.getItems() != null && type.getItems() != null && sort.getItems() != null && degree.getItems() != null);
+        waitFor(() -> contact.getItems() != null && type.getItems() != null && sort.getItems() != null && degree.getItems() != null);
         assertEquals("[赵经理, 钱助理] [电话, 上门拜访, 邮件]", contact.getItems() + " " + type.getItems());
         contact.setSelectedIndex(1);
         type.setSelectedIndex(1);
@@ -101,7 +102,7 @@ public class FollowUpRecordTest {
         Intent gallery = shadowOf(add).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
         shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        waitUntil(() -> oa.crm.data.attachments.size() == 1);
+        waitFor(() -> oa.crm.data.attachments.size() == 1);
 
         tap(add.findViewById(R.id.fabTakePhoto));
         Intent camera = shadowOf(add).getNextStartedActivity();
@@ -110,16 +111,16 @@ public class FollowUpRecordTest {
             white().compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(add).receiveResult(camera, Activity.RESULT_OK, null);
-        waitUntil(() -> oa.crm.data.attachments.size() == 2);
-        waitUntil(() -> ((RecyclerView) add.findViewById(R.id.rlvAttachment)).getChildCount() == 2);
+        waitFor(() -> oa.crm.data.attachments.size() == 2);
+        waitFor(() -> ((RecyclerView) add.findViewById(R.id.rlvAttachment)).getChildCount() == 2);
         Crm.Attachment photo = oa.crm.data.attachments.get(1);
         byte[] stamped = oa.files.get(photo.url);
         Bitmap uploaded = BitmapFactory.decodeByteArray(stamped, 0, stamped.length);
         assertTrue("the time and place are stamped in red", hasRed(uploaded));
 
-        CrmHost.tapMenu(add, R.id.itemCheck);
+        Taps.toolbarItem(add, R.id.itemCheck);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        waitUntil(add::isFinishing);
+        waitFor(add::isFinishing);
         Crm.Follow follow = oa.crm.data.follows.get(1);
         assertEquals("2 2 上门演示了新产品 on", follow.linkmanid + " " + follow.type + " " + follow.content + " " + follow.alarm);
         assertEquals(new HashSet<>(Arrays.asList(oa.crm.data.attachments.get(0).id, photo.id)), new HashSet<>(follow.attach));
@@ -133,7 +134,7 @@ public class FollowUpRecordTest {
         added.performClick();
         Activity followDetail = AppHost.next(detail, 1000);
         RecyclerView attachments = followDetail.findViewById(R.id.rlvAttachment);
-        waitUntil(() -> attachments.getChildCount() == 2);
+        waitFor(() -> attachments.getChildCount() == 2);
         assertEquals("[visit.jpg, " + photo.name + "]", texts(attachments, R.id.tvName));
         assertEquals("钱助理 上门拜访 普通客户 已成交", ((TextView) followDetail.findViewById(R.id.etContacts)).getText() + " "
                 + ((TextView) followDetail.findViewById(R.id.etFollowUpType)).getText() + " "
@@ -145,7 +146,7 @@ public class FollowUpRecordTest {
         assertTrue(preview instanceof ImagePreview);
         assertEquals(oa.baseUrl() + oa.crm.data.attachments.get(0).url, preview.getIntent().getStringExtra("url"));
         ImageView image = preview.findViewById(R.id.imageView);
-        waitUntil(() -> image.getDrawable() != null);
+        waitFor(() -> image.getDrawable() != null);
         assertNotNull(image.getDrawable());
     }
 

@@ -2,7 +2,7 @@ package cn.lorsatix.library.ui.function.crm.activity;
 
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +18,7 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.ui.activity.PersonnelSelector;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,22 +48,22 @@ public class MyCustomerTest {
     public void listSearchAddTransferReleaseDelete() throws Exception {
         Activity customers = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "我的客户");
         RecyclerView list = customers.findViewById(R.id.rlvCustomers);
-        waitUntil(() -> list.getChildCount() == 4);
+        waitFor(() -> list.getChildCount() == 4);
         assertEquals("[星辰科技, 海川贸易, 蓝天物流, 金桥建材]", texts(list, R.id.tvCustomer));
 
-        CrmHost.tapMenu(customers, R.id.itemSearch);
+        Taps.toolbarItem(customers, R.id.itemSearch);
         EditText query = (EditText) ((ViewGroup) customers.findViewById(R.id.searchView)).getChildAt(0);
         query.setText("海川");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil(() -> texts(list, R.id.tvCustomer).equals("[海川贸易]"));
+        waitFor(() -> texts(list, R.id.tvCustomer).equals("[海川贸易]"));
 
         customers.findViewById(R.id.fabAddCustomer).performClick();
         Activity add = AppHost.next(customers, 1000);
         ((TextView) add.findViewById(R.id.etCustomerName)).setText("新月文化");
-        CrmHost.tapMenu(add, R.id.itemCheck);
-        waitUntil(add::isFinishing);
+        Taps.toolbarItem(add, R.id.itemCheck);
+        waitFor(add::isFinishing);
         CrmHost.returnTo(customers, add);
-        waitUntil(() -> list.getChildCount() == 5);
+        waitFor(() -> list.getChildCount() == 5);
         assertEquals("2", oa.crm.customer("100").owner);
 
         row(list, R.id.tvCustomer, "星辰科技").performLongClick();
@@ -73,17 +74,17 @@ public class MyCustomerTest {
         assertTrue(selector instanceof PersonnelSelector);
         row(selector.findViewById(R.id.rlvPersonnel), R.id.tvName, "王五").performClick();
         CrmHost.returnTo(customers, selector);
-        waitUntil(() -> list.getChildCount() == 3);
+        waitFor(() -> list.getChildCount() == 3);
         assertEquals("4 4", oa.crm.customer("1").owner + " " + oa.crm.customer("2").owner);
 
         row(list, R.id.tvCustomer, "蓝天物流").performLongClick();
         operation(customers, 1);
-        waitUntil(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getChildCount() == 2);
         assertEquals("", oa.crm.customer("3").owner);
 
         row(list, R.id.tvCustomer, "金桥建材").performLongClick();
         operation(customers, 2);
-        waitUntil(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         assertEquals("[新月文化]", texts(list, R.id.tvCustomer));
         assertNull(oa.crm.customer("5"));
     }

@@ -2,7 +2,7 @@ package cn.lorsatix.library.ui.function.crm.activity;
 
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.tap;
 import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.waitUntil;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +18,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,28 +61,28 @@ public class SearchCustomerTest {
         assertEquals(View.GONE, search.findViewById(R.id.etPhone).getVisibility());
         type(search, R.id.etCustomerName, "科技");
         tap(search.findViewById(R.id.btnSearch));
-        waitUntil(() -> results.getChildCount() == 1);
+        waitFor(() -> results.getChildCount() == 1);
         assertEquals("[客户名称: 星辰科技] [跟进人: 张三]", texts(results, R.id.tvCustomerName) + " " + texts(results, R.id.tvFollowUpPerson));
 
         assertEquals(View.VISIBLE, search.findViewById(R.id.etPhone).getVisibility());
         type(search, R.id.etCustomerName, "");
         type(search, R.id.etPhone, "13911110005");
         tap(search.findViewById(R.id.btnSearch));
-        waitUntil(() -> texts(results, R.id.tvFollowUpPerson).equals("[跟进人: 王五]"));
+        waitFor(() -> texts(results, R.id.tvFollowUpPerson).equals("[跟进人: 王五]"));
         assertEquals("[客户名称: 远航电子]", texts(results, R.id.tvCustomerName));
         type(search, R.id.etPhone, "");
         type(search, R.id.etEmail, "@xingchen");
         tap(search.findViewById(R.id.btnSearch));
-        waitUntil(() -> texts(results, R.id.tvCustomerName).equals("[客户名称: 星辰科技]"));
+        waitFor(() -> texts(results, R.id.tvCustomerName).equals("[客户名称: 星辰科技]"));
 
-        CrmHost.tapMenu(search, 11);
+        Taps.toolbarItem(search, 11);
         Activity near = AppHost.next(search, 1000);
         ShadowAMap map = Shadow.extract(((MapView) near.findViewById(R.id.mapView)).getMap());
-        waitUntil(() -> titles(map).size() == 2);
+        waitFor(() -> titles(map).size() == 2);
         assertEquals("[星辰科技, 远航电子]", titles(map).toString());
 
         choose(near.findViewById(R.id.spDistance), "5000");
-        waitUntil(() -> titles(map).size() == 3);
+        waitFor(() -> titles(map).size() == 3);
         assertEquals("[星辰科技, 远航电子, 海川贸易]", titles(map).toString());
         Marker far = map.markers().get(2);
         assertTrue(far.getSnippet(), far.getSnippet().matches("距离: 2\\d{3}m"));
