@@ -114,7 +114,7 @@ public class NearCustomer extends CnoaBaseActivity implements AMapLocationListen
                         public void onSuccess(NearCustomerBean obj) {
                             super.onSuccess(obj);
                             ArrayList<MarkerOptions> options = new ArrayList<>();
-                            // The markers of the previous radius go first.
+                            // Markers from the previous radius are removed first.
                             map.clear();
                             // With no customers, no markers are added and the marker click
                             // listener is not set.
