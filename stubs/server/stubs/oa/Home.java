@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.ToIntFunction;
 
 /**
  * What the OA stand-in shows on the app's main screen: the function menu, each user's frequent
@@ -62,7 +63,7 @@ final class Home {
 
     static void register(OaServer server) {
         Home home = new Home(server);
-        server.route("action=commonJob&task=getMenuList2", request -> data(home.menu.groups));
+        server.route("action=commonJob&task=getMenuList2", request -> data(home.groups(request.user)));
         server.route("action=commonJob&task=appCommonMenu", home::frequent);
         server.route("action=commonJob&task=getShareCode", home::shareCode);
         server.route("app=notice&func=notice&action=todo&task=getData", home::notices);
@@ -73,6 +74,22 @@ final class Home {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("data", data);
         return reply;
+    }
+
+    /** The menu with the user's unread counts where a module keeps them live. */
+    private Group[] groups(OaServer.User user) {
+        Group[] groups = OaServer.GSON.fromJson(OaServer.GSON.toJson(menu.groups), Group[].class);
+        for (Group group : groups) {
+            for (Function function : group.children) {
+                function.noread = noread(function, user);
+            }
+        }
+        return groups;
+    }
+
+    private int noread(Function function, OaServer.User user) {
+        ToIntFunction<OaServer.User> count = server.unread.get(function.name);
+        return count == null || user == null ? function.noread : count.applyAsInt(user);
     }
 
     Function function(String id) {
@@ -106,7 +123,7 @@ final class Home {
                 row.put("iconUrl", function.icon);
                 row.put("functionName", function.name);
                 row.put("functionHref", function.url);
-                row.put("noread", function.noread);
+                row.put("noread", noread(function, request.user));
                 rows.add(row);
             }
         }

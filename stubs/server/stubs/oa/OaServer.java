@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.ToIntFunction;
 
 /**
  * Stand-in for the OA server, written for this project: not the real server. It answers the
@@ -123,6 +124,8 @@ public final class OaServer {
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Live unread counts of menu functions, by function name, kept by the module that owns the items. */
+    final Map<String, ToIntFunction<User>> unread = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();
@@ -137,6 +140,7 @@ public final class OaServer {
         }
         Accounts.register(this);
         Home.register(this);
+        Office.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
