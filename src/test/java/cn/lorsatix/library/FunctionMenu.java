@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorsatix.assistant.AppHost;
@@ -16,6 +18,7 @@ import com.lorsatix.assistant.AppHost;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The user's way through Main's functions tab: open a page of it, tap a function, grant what it asks. */
@@ -64,12 +67,32 @@ public class FunctionMenu {
 
     /** Clicks the nearest clickable view around the text. */
     public static void tap(View root, String text) {
+        clickable(root, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void longTap(View root, String text) {
+        clickable(root, text).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the item titled title in the popup menu that shows. */
+    public static void choose(String title) {
+        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (((MenuItem) items.getItemAtPosition(i)).getTitle().toString().equals(title)) {
+                items.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View clickable(View root, String text) {
         View view = find(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     public static View find(View root, String text) {
