@@ -55,12 +55,8 @@ public class TbsDocumentReaderActivity extends CnoaBaseActivity implements Toolb
                 openFile();
             } else if (check == PackageManager.PERMISSION_DENIED) {
                 //申请权限
-                if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    requestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            111);
-                } else {
-                    Toasty.error(TbsDocumentReaderActivity.this, "").show();
-                }
+                requestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        111);
             }
         } else {
             openFile();

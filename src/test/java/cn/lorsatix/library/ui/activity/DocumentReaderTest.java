@@ -2,10 +2,16 @@ package cn.lorsatix.library.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.widget.Toolbar;
@@ -21,12 +27,15 @@ import com.tencent.smtt.sdk.TbsReaderView;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -91,6 +100,27 @@ public class DocumentReaderTest {
         File temp = new File(Environment.getExternalStorageDirectory(), "TbsReaderTemp");
         assertEquals(temp.getPath(), LoadedReaderView.opened.getString("tempPath"));
         assertTrue(temp.isDirectory());
+    }
+
+    /** Opened from a page that no function granted storage to (a notice, a push), the reader asks for it first. */
+    @Test
+    public void readerAsksForStorageFirst() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File file = new File(FileUtils.getOfficeDir(app), "会议纪要.docx");
+        Files.copy(Paths.get("stubs/oa/docs/meeting.docx"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        LoadedReaderView.opened = null;
+        Activity reader = Robolectric.buildActivity(TbsDocumentReaderActivity.class, new Intent(app, TbsDocumentReaderActivity.class)
+                .putExtra("localFilePath", file.getPath())).setup().get();
+        Intent request = shadowOf(reader).getNextStartedActivity();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        assertNull(LoadedReaderView.opened);
+
+        shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(reader).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        assertEquals(file.getPath(), LoadedReaderView.opened.getString("filePath"));
     }
 
     private static Browser.JsInterface bridge(Activity browser) {
