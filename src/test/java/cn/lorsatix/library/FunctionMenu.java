@@ -10,6 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -84,6 +86,15 @@ public class FunctionMenu {
                 items.performItemClick(null, i, i);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the toolbar's search, types the query and presses the keyboard's search key. */
+    public static void search(Activity screen, String query) {
+        screen.findViewById(R.id.itemSearch).performClick();
+        EditText field = (EditText) ((ViewGroup) screen.findViewById(R.id.searchView)).getChildAt(0);
+        field.setText(query);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

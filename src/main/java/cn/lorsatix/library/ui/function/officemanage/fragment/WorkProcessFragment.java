@@ -202,27 +202,27 @@ public class WorkProcessFragment extends CnoaBaseFragment implements SwipyRefres
      * reload list
      */
     public void reloadList () {
-        // The limit equals the current row count, so a reload refetches everything already shown.
-        // For example, after two bottom loads 45 rows are refetched as start 0, limit 45.
+        // The limit equals the current row count (a page at least), so a reload refetches everything
+        // already shown. For example, after two bottom loads 45 rows are refetched as start 0, limit 45.
         if (!listUrl.isEmpty() && adapter != null) {
             apiClient
                     .addParam("search", "")
                     .addParam("start", "0")
-                    .addParam("limit", "" + adapter.getItemCount());
+                    .addParam("limit", "" + Math.max(adapter.getItemCount(), pageSize));
             apiClient.get2(listUrl, WorkProcessBean.class, new ProcessListCallback());
         }
     }
 
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
-        // A top pull refetches from 0 with limit equal to the row count, so pages already loaded
-        // stay. For example, 30 rows gives start 0, limit 30.
+        // A top pull refetches from 0 with limit equal to the row count (a page at least), so pages
+        // already loaded stay. For example, 30 rows gives start 0, limit 30.
         if (direction == SwipyRefreshLayoutDirection.TOP) {
             if (!listUrl.isEmpty()) {
                 apiClient
                         .addParam("search", searchKey)
                         .addParam("start", "0")
-                        .addParam("limit", "" + adapter.getItemCount());
+                        .addParam("limit", "" + Math.max(adapter.getItemCount(), pageSize));
                 apiClient.get2(listUrl, WorkProcessBean.class, new ProcessListCallback());
             }
         } else if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
