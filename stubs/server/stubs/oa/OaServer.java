@@ -50,6 +50,8 @@ public final class OaServer {
         public final Map<String, Upload> files;
         public final String baseUrl;
         public final User user;
+        /** Every value of each query and form field, in order (for repeated names such as attach[]). */
+        public final Map<String, List<String>> values = new LinkedHashMap<>();
 
         Request(String method, String path, Map<String, String> params, Map<String, Upload> files, String baseUrl, User user) {
             this.method = method;
@@ -63,6 +65,11 @@ public final class OaServer {
         public String param(String name) {
             String value = params.get(name);
             return value == null ? "" : value;
+        }
+
+        public List<String> values(String name) {
+            List<String> list = values.get(name);
+            return list == null ? new ArrayList<String>() : list;
         }
     }
 
@@ -130,7 +137,11 @@ public final class OaServer {
     public final List<Dept> depts = new ArrayList<>();
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** The customers module, for tests to read what the app stored. */
+    public Crm crm;
+    public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Codes the trial host sent by SMS, by mobile number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Live unread counts of menu functions, by function name, kept by the module that owns the items. */
     final Map<String, ToIntFunction<User>> unread = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
@@ -150,6 +161,7 @@ public final class OaServer {
         Update.register(this);
         AddressBook.register(this);
         Disk.register(this);
+        Crm.register(this);
         Office.register(this);
     }
 
@@ -295,14 +307,15 @@ public final class OaServer {
     private Request parse(HttpExchange exchange) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         Map<String, Upload> uploads = new LinkedHashMap<>();
+        Map<String, List<String>> values = new LinkedHashMap<>();
         String path = exchange.getRequestURI().getRawPath();
-        decodeForm(exchange.getRequestURI().getRawQuery(), params);
+        decodeForm(exchange.getRequestURI().getRawQuery(), params, values);
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, uploads);
         } else if (body.length > 0) {
-            decodeForm(new String(body, StandardCharsets.UTF_8), params);
+            decodeForm(new String(body, StandardCharsets.UTF_8), params, values);
         }
         // act=commonJob and action=commonJob name the same entry point
         if (params.containsKey("act") && !params.containsKey("action")) {
@@ -310,8 +323,10 @@ public final class OaServer {
         }
         String host = exchange.getRequestHeaders().getFirst("Host");
         String scheme = exchange.getHttpContext().getServer() instanceof HttpsServer ? "https" : "http";
-        return new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
+        Request request = new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
                 scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie")));
+        request.values.putAll(values);
+        return request;
     }
 
     /** The session cookie is the first name=value pair of a Cookie header. */
@@ -335,13 +350,15 @@ public final class OaServer {
         return id;
     }
 
-    private static void decodeForm(String form, Map<String, String> params) throws IOException {
+    private static void decodeForm(String form, Map<String, String> params, Map<String, List<String>> values) throws IOException {
         if (form == null || form.isEmpty()) {
             return;
         }
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", 2);
-            params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            String name = URLDecoder.decode(kv[0], "UTF-8");
+            params.put(name, kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            values.computeIfAbsent(name, key -> new ArrayList<>()).add(params.get(name));
         }
     }
 
