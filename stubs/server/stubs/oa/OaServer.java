@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.ToIntFunction;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -141,6 +142,8 @@ public final class OaServer {
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
     /** Codes the trial host sent by SMS, by mobile number. */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Live unread counts of menu functions, by function name, kept by the module that owns the items. */
+    final Map<String, ToIntFunction<User>> unread = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();
@@ -159,6 +162,7 @@ public final class OaServer {
         AddressBook.register(this);
         Disk.register(this);
         Crm.register(this);
+        Office.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
