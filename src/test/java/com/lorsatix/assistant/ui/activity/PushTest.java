@@ -2,7 +2,6 @@ package com.lorsatix.assistant.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,12 +10,10 @@ import android.widget.TextView;
 
 import cn.lorsatix.library.ui.activity.Browser;
 import cn.lorsatix.library.util.CookieStore;
-import cn.lorsatix.library.util.PreferenceUtils;
 import cn.lorsatix.library.util.SessionStore;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
-import com.lorsatix.assistant.ui.Taps;
 
 import java.lang.reflect.Field;
 
@@ -83,18 +80,12 @@ public class PushTest {
         return "http://127.0.0.1:" + oa.port();
     }
 
-    /** zhangsan logs in on LoginOA, and leaves Main with back before the push comes. */
+    /** zhangsan logs in, then leaves Main with back before the push comes. */
     void loginAndLeave() throws Exception {
-        PreferenceUtils.putValue("isFirstLaunch", false);
-        PreferenceUtils.putValue("oaBaseUrl", base());
-        final Activity login = AppHost.next(AppHost.launch(), 5000);
-        ((TextView) login.findViewById(R.id.atUsername)).setText("zhangsan");
-        ((TextView) login.findViewById(R.id.etPassword)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        final Intent[] started = new Intent[1];
-        Taps.waitFor(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        Activity main = AppHost.login(oa, "zhangsan", "123456");
         session = CookieStore.getInstance().getCookies().get(0).split(";")[0];
-        Robolectric.buildActivity(Main.class, started[0]).setup().pause().stop().destroy();
+        main.onBackPressed();
+        AppHost.destroy(main);
     }
 
     /** The notification the OA server pushed to companyId_uid "1_2", tapped. */
