@@ -85,6 +85,12 @@ final class Accounts {
         for (String name : new String[]{"api", "ws", "imUrl", "token", "turnUrl", "turnUser", "turnPwd"}) {
             bean.put(name, "");
         }
+        if (server.im != null) {
+            bean.put("api", server.im.httpUrl());
+            bean.put("ws", server.im.wsUrl());
+            bean.put("imUrl", server.im.httpUrl().substring(0, server.im.httpUrl().length() - 1));
+            bean.put("token", server.im.login(company.companyId + "_" + user.uid));
+        }
         return bean;
     }
 

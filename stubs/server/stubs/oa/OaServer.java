@@ -7,6 +7,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import stubs.im.ImServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -123,6 +125,8 @@ public final class OaServer {
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** The IM stand-in the login reply points at, or null. */
+    ImServer im;
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();
@@ -236,20 +240,40 @@ public final class OaServer {
                 return handlers.get(i).handle(request);
             }
         }
-        byte[] file = files.get(request.path.substring(1));
-        if (file == null && request.path.startsWith("/files/")) {
-            File local = new File(dataDir, request.path.substring(1));
-            if (local.isFile() && local.getCanonicalPath().startsWith(new File(dataDir, "files").getCanonicalPath())) {
-                file = Files.readAllBytes(local.toPath());
-            }
-        }
+        byte[] file = file(request.path.substring(1));
         if (file != null) {
             return new Raw(200, contentType(request.path), file);
         }
         return new Raw(404, "text/plain", ("no such page: " + request.path).getBytes(StandardCharsets.UTF_8));
     }
 
-    static String contentType(String path) {
+    /** A file the app uploaded or one under stubs/oa/files, by path relative to the base URL; or null. */
+    public byte[] file(String path) throws IOException {
+        byte[] file = files.get(path);
+        if (file == null && path.startsWith("files/")) {
+            File local = new File(dataDir, path);
+            if (local.isFile() && local.getCanonicalPath().startsWith(new File(dataDir, "files").getCanonicalPath())) {
+                file = Files.readAllBytes(local.toPath());
+            }
+        }
+        return file;
+    }
+
+    /**
+     * Points the login reply at the IM stand-in and gives it the OA users (ids companyId_uid) and
+     * their avatars. Without this call the login reply has no IM addresses and the app runs
+     * without messaging.
+     */
+    public OaServer useIm(ImServer im) {
+        this.im = im;
+        for (User user : users) {
+            im.addUser(companyId + "_" + user.uid, user.truename, user.face);
+        }
+        im.files = this::file;
+        return this;
+    }
+
+    public static String contentType(String path) {
         String name = path.toLowerCase();
         if (name.endsWith(".png")) return "image/png";
         if (name.endsWith(".jpg") || name.endsWith(".jpeg")) return "image/jpeg";
@@ -300,7 +324,7 @@ public final class OaServer {
         return id;
     }
 
-    private static void decodeForm(String form, Map<String, String> params) throws IOException {
+    public static void decodeForm(String form, Map<String, String> params) throws IOException {
         if (form == null || form.isEmpty()) {
             return;
         }
@@ -310,7 +334,7 @@ public final class OaServer {
         }
     }
 
-    private static void parseMultipart(byte[] body, String boundary, Map<String, String> params, Map<String, Upload> uploads) {
+    public static void parseMultipart(byte[] body, String boundary, Map<String, String> params, Map<String, Upload> uploads) {
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int start = indexOf(body, delimiter, 0);
         while (start >= 0) {
@@ -358,7 +382,7 @@ public final class OaServer {
         return -1;
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {

@@ -3,6 +3,8 @@ package com.lorsatix.assistant;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -10,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
+import cn.lorsatix.wslibrary.service.MoForegroundService;
 
 import java.time.Duration;
 
@@ -26,6 +29,7 @@ public class AppHost {
 
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        hostService(MoForegroundService.class);
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
@@ -59,6 +63,14 @@ public class AppHost {
         ((TextView) login.findViewById(R.id.etPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
         return next(login, 10000);
+    }
+
+    /** Runs the service when the app binds it, as the system would. */
+    static void hostService(Class<? extends Service> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(),
+                Robolectric.buildService(type, intent).create().get().onBind(intent));
     }
 
     @SuppressWarnings("unchecked")

@@ -16,10 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.im.ImServer;
 import stubs.oa.OaServer;
 
 /**
- * The start command (README): starts the OA stand-in, runs the app from its launcher under
+ * The start command (README): starts the OA and IM stand-ins, runs the app from its launcher under
  * Robolectric, prints each screen's title and visible texts and saves a screenshot of it under
  * target/screens. It only starts what the app asks for; it types and taps nothing.
  */
@@ -30,7 +31,10 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         OaServer oa = OaServer.start(Integer.getInteger("oa.port", 8080));
+        ImServer im = ImServer.start(Integer.getInteger("im.port", 8081), Integer.getInteger("im.wsPort", 8082));
+        oa.useIm(im);
         System.out.println("OA stand-in: type http://127.0.0.1:" + oa.port() + " as the server address on the login screen");
+        System.out.println("IM stand-in: " + im.httpUrl() + " and " + im.wsUrl() + ", given to the app by the OA login");
         File dir = new File("target/screens");
         dir.mkdirs();
         Activity screen = AppHost.launch();
@@ -48,6 +52,7 @@ public class AppStart {
             screen = AppHost.next(screen, 5000);
         }
         oa.stop();
+        im.stop();
     }
 
     private static CharSequence title(Activity screen) {

@@ -1,0 +1,107 @@
+package com.lorsatix.assistant;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+
+import stubs.im.ImServer;
+
+/**
+ * A second IM user beside the app: a plain WebSocket client of the IM stand-in that binds over
+ * its HTTP API, sends through it and keeps what is pushed to it.
+ */
+public class ImPeer extends WebSocketClient {
+
+    final ImServer im;
+    final String userId;
+    final String token;
+    final BlockingQueue<JsonObject> pushes = new LinkedBlockingQueue<>();
+    final OkHttpClient http = new OkHttpClient();
+
+    private ImPeer(ImServer im, String userId, String agent) throws Exception {
+        super(new URI(im.wsUrl()));
+        this.im = im;
+        this.userId = userId;
+        this.token = im.login(userId);
+        connectBlocking(5, TimeUnit.SECONDS);
+        String clientId = next("init").get("client_id").getAsString();
+        post("bind", "username", userId, "client_id", clientId, "useragent", agent, "imAbnormal", "false");
+    }
+
+    /** Logs the user in on another device ("Android" for a phone, "PC" for a computer). */
+    public static ImPeer connect(ImServer im, String userId, String agent) throws Exception {
+        return new ImPeer(im, userId, agent);
+    }
+
+    /** Calls the IM API with the peer's token; returns the JSON reply. */
+    public JsonObject post(String call, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder().add("token", token);
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        Request request = new Request.Builder().url(im.httpUrl() + call).post(form.build()).build();
+        return new JsonParser().parse(http.newCall(request).execute().body().string()).getAsJsonObject();
+    }
+
+    public JsonObject sendText(String to, String chatType, String text) throws Exception {
+        return post("sendMessage", "msgtype", "txt", "message", text, "fid", "", "chattype", chatType,
+                "from", userId, "to", to, "ext", "", "lid", "" + System.nanoTime());
+    }
+
+    /** The next push of the kind, waiting up to 10 s; other kinds are dropped. */
+    public JsonObject next(String msgType) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        for (JsonObject push; (push = pushes.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; ) {
+            if (push.get("msgType").getAsString().equals(msgType)) {
+                return push;
+            }
+        }
+        throw new AssertionError("no " + msgType + " push for " + userId);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        pushes.add(new JsonParser().parse(message).getAsJsonObject());
+    }
+
+    @Override
+    public void onOpen(ServerHandshake handshake) {
+    }
+
+    @Override
+    public void onClose(int code, String reason, boolean remote) {
+    }
+
+    @Override
+    public void onError(Exception e) {
+    }
+
+    /** Runs the app's main looper until the condition holds (10 s at most). */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+}
