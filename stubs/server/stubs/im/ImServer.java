@@ -27,6 +27,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.oa.OaServer;
 
@@ -131,7 +132,8 @@ public final class ImServer {
     final Map<String, byte[]> stored = new LinkedHashMap<>();
     private long lastTimestamp;
     private int clientCount;
-    private int groupCount;
+    /** Group ids are not reused within the JVM, as a real server does not reuse them after a restart. */
+    private static final AtomicInteger GROUP_IDS = new AtomicInteger();
     private HttpServer http;
     private Socket ws;
     private final CountDownLatch started = new CountDownLatch(1);
@@ -557,7 +559,7 @@ public final class ImServer {
         Group group = groups.get(p.get("gid"));
         if (path.equals("createGroup")) {
             group = new Group();
-            group.id = "" + ++groupCount;
+            group.id = "" + GROUP_IDS.incrementAndGet();
             group.name = p.get("groupname");
             group.owner = user.id;
             group.members.add(user.id);

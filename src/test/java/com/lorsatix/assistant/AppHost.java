@@ -14,10 +14,16 @@ import android.widget.TextView;
 import cn.lorsatix.library.util.PreferenceUtils;
 import cn.lorsatix.wslibrary.service.MoForegroundService;
 
+import com.lorsatix.assistant.base.App;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.oa.OaServer;
 
@@ -27,9 +33,14 @@ import stubs.oa.OaServer;
  */
 public class AppHost {
 
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         hostService(MoForegroundService.class);
+        // A launch starts a new process: no screen of an earlier test counts as started.
+        ReflectionHelpers.setStaticField(App.class, "startedActivities", 0);
+        started.clear();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
@@ -65,6 +76,15 @@ public class AppHost {
         return next(login, 10000);
     }
 
+    /** The user presses Home: every screen the host started is paused and stopped. */
+    public static void home() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.pause().stop();
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the service when the app binds it, as the system would. */
     static void hostService(Class<? extends Service> type) {
         Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +96,9 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        Activity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

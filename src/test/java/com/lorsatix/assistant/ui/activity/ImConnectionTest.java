@@ -1,13 +1,20 @@
 package com.lorsatix.assistant.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 
-import cn.lorsatix.wslibrary.util.CnoaWsUtils;
+import cn.lorsatix.wslibrary.service.MoForegroundService;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
@@ -19,10 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.im.ImServer;
 import stubs.oa.OaServer;
 
+/**
+ * J34: after login the app binds its socket through MoForegroundService; presence, group events,
+ * a message in the background and a login elsewhere reach the user.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImConnectionTest {
 
@@ -43,12 +55,43 @@ public class ImConnectionTest {
     }
 
     @Test
-    public void bindsAndFollowsPresence() throws Exception {
-        Activity main = AppHost.login(oa, "zhangsan", "123456");
-        final TabLayout tabs = main.findViewById(R.id.tabMessage);
-        ImPeer.waitFor(() -> tabs.getTabCount() == 3);
-        System.out.println("service: " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        ImPeer lisi = ImPeer.connect(im, "1_3", "PC");
-        ImPeer.waitFor(() -> CnoaWsUtils.getUnreadCount("1_3") == 2);
+    public void socketBindsAndPushesReachTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        final Activity main = AppHost.login(oa, "zhangsan", "123456");
+        final TabLayout chatTabs = main.findViewById(R.id.tabMessage);
+        ImPeer.waitFor(() -> chatTabs.getTabCount() == 3);
+        assertEquals(MoForegroundService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // presence: the company's top department lists the trial account, online on a PC
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ImPeer.waitFor(() -> ImPeer.find(main.findViewById(R.id.viewPager), "总公司") != null);
+        ImPeer.tap(ImPeer.find(main.findViewById(R.id.viewPager), "总公司"));
+        final Activity company = AppHost.next(main, 5000);
+        ImPeer.waitFor(() -> ImPeer.find(company.getWindow().getDecorView(), "试用账号") != null);
+        assertNotNull(ImPeer.find(company.getWindow().getDecorView(), "(离线)"));
+        ImPeer admin = ImPeer.connect(im, "1_1", "PC");
+        ImPeer.waitFor(() -> ImPeer.find(company.getWindow().getDecorView(), "(电脑在线)") != null);
+
+        // a group event: the trial account makes a group with this user
+        admin.post("createGroup", "owner", "1_1", "groupname", "项目组", "members", "{\"0\":\"1_2\"}");
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ImPeer.waitFor(() -> shadowOf(notifications).size() == 1);
+        assertEquals("试用账号邀请您加入群组“项目组”",
+                shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+
+        // a message while the app is in the background
+        AppHost.home();
+        admin.sendText("1_2", "singleChat", "下午三点开会");
+        ImPeer.waitFor(() -> shadowOf(notifications).size() == 2);
+        Notification message = shadowOf(notifications).getNotification(0);
+        assertEquals("试用账号", message.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("下午三点开会", message.extras.getString(Notification.EXTRA_TEXT));
+
+        // the same user logs in on another phone
+        ImPeer.connect(im, "1_2", "Android");
+        ImPeer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(main.getString(R.string.account_login_other_device), text.getText().toString());
     }
 }
