@@ -76,6 +76,16 @@ public class AppHost {
         return next(login, 10000);
     }
 
+    /** The screen above has finished and this one comes back to the front. */
+    public static void resume(Activity activity) {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The user presses Home: every screen the host started is paused and stopped. */
     public static void home() {
         for (ActivityController<? extends Activity> controller : started) {
