@@ -156,9 +156,12 @@ public final class ImServer {
         return im;
     }
 
-    /** The HTTP API's address, ending in "/". */
+    /**
+     * The HTTP API's address, without a path: Retrofit takes it as its base, and the app adds
+     * "/upFile" or "/" + a file's path to it.
+     */
     public String httpUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     public String wsUrl() {
@@ -289,7 +292,7 @@ public final class ImServer {
         String type = "application/json; charset=utf-8";
         byte[] body;
         try {
-            String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").substring(1);
+            String path = exchange.getRequestURI().getPath().substring(1);
             Map<String, String> params = new LinkedHashMap<>();
             Map<String, OaServer.Upload> parts = new LinkedHashMap<>();
             OaServer.decodeForm(exchange.getRequestURI().getRawQuery(), params);

@@ -88,7 +88,7 @@ final class Accounts {
         if (server.im != null) {
             bean.put("api", server.im.httpUrl());
             bean.put("ws", server.im.wsUrl());
-            bean.put("imUrl", server.im.httpUrl().substring(0, server.im.httpUrl().length() - 1));
+            bean.put("imUrl", server.im.httpUrl());
             bean.put("token", server.im.login(company.companyId + "_" + user.uid));
         }
         return bean;

@@ -3,8 +3,10 @@ package com.lorsatix.assistant;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +25,7 @@ import okhttp3.Request;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.im.ImServer;
 
@@ -59,7 +62,7 @@ public class ImPeer extends WebSocketClient {
         for (int i = 0; i < fields.length; i += 2) {
             form.add(fields[i], fields[i + 1]);
         }
-        Request request = new Request.Builder().url(im.httpUrl() + call).post(form.build()).build();
+        Request request = new Request.Builder().url(im.httpUrl() + "/" + call).post(form.build()).build();
         return new JsonParser().parse(http.newCall(request).execute().body().string()).getAsJsonObject();
     }
 
@@ -68,15 +71,18 @@ public class ImPeer extends WebSocketClient {
                 "from", userId, "to", to, "ext", "", "lid", "" + System.nanoTime());
     }
 
-    /** The next push of the kind, waiting up to 10 s; other kinds are dropped. */
-    public JsonObject next(String msgType) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        for (JsonObject push; (push = pushes.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; ) {
-            if (push.get("msgType").getAsString().equals(msgType)) {
-                return push;
+    /** The next push of the kind, running the app meanwhile (10 s at most); other kinds are dropped. */
+    public JsonObject next(String msgType) throws Exception {
+        JsonObject[] found = new JsonObject[1];
+        waitFor(() -> {
+            for (JsonObject push; found[0] == null && (push = pushes.poll()) != null; ) {
+                if (push.get("msgType").getAsString().equals(msgType)) {
+                    found[0] = push;
+                }
             }
-        }
-        throw new AssertionError("no " + msgType + " push for " + userId);
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Override
@@ -112,12 +118,39 @@ public class ImPeer extends WebSocketClient {
         return null;
     }
 
-    /** Taps the view, or the nearest parent that takes clicks (a list row). */
+    /** Taps the view, or the nearest parent that takes clicks (a list row), and lets the frame pass. */
     public static void tap(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item of the popup menu that is showing. */
+    public static void choose(String title) {
+        ListView items = list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (((MenuItem) items.getAdapter().getItem(i)).getTitle().toString().equals(title)) {
+                items.performItemClick(null, i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the app's main looper until the condition holds (10 s at most). */

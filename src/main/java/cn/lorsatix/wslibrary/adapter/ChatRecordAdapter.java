@@ -758,7 +758,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private void bindAvatar(BaseMessageHolder holder, WsConversation message) {
         // The avatar path is relative to the server base url and is shown circle-cropped, with a
         // default face as fallback.
-        String head = baseUrl + "/" + message.getSender().getUserHeadUrl();
+        String head = baseUrl + "/" + WsMessageUtil.getRelativePath(message.getSender().getUserHeadUrl());
         Glide.with(context).load(head)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_default_face)

@@ -260,7 +260,7 @@ public class LatestConversationAdapter extends RecyclerView.Adapter<LatestConver
     private void loadAvatar(String packageMark, ImageView ivHead) {
         // The avatar URL is the server base, then "/", then the value passed in. Single chats pass
         // the contact's email field.
-        String url = CnoaWsUtils.getHttpUrl() +  "/" + packageMark;
+        String url = CnoaWsUtils.getHttpUrl() +  "/" + WsMessageUtil.getRelativePath(packageMark);
         Glide.with(context)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
