@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.Toolbar;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,8 +25,10 @@ import android.widget.EditText;
 
 import cn.lorsatix.library.util.FileUtils;
 import cn.lorsatix.wslibrary.activity.ChooseWsLocation;
+import cn.lorsatix.wslibrary.fragment.ChatRecordFragment;
 
 import com.google.gson.JsonObject;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
@@ -234,6 +237,68 @@ public class ChatTest {
         Activity location = AppHost.next(chat, 5000);
         assertTrue(location instanceof ChooseWsLocation);
         assertNotNull(location.findViewById(R.id.mapView));
+    }
+
+    @Test
+    public void groupChatPagesImportsMentionsAndKeepsADraft() throws Exception {
+        ImPeer admin = ImPeer.connect(im, "1_1", "PC");
+        String group = admin.post("createGroup", "owner", "1_1", "groupname", "项目组",
+                "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
+        // the user writes once from a PC, then the trial account writes ten times while the user is away
+        ImPeer pc = ImPeer.connect(im, "1_2", "PC");
+        pc.sendText(group, "groupChat", "电脑上发的");
+        pc.closeBlocking();
+        for (int i = 1; i <= 10; i++) {
+            admin.sendText(group, "groupChat", "第" + i + "条");
+        }
+
+        Activity main = AppHost.login(oa, "zhangsan", "123456");
+        RecyclerView conversations = main.findViewById(R.id.rlvConversation);
+        ImPeer.waitFor(() -> ImPeer.find(conversations, "项目组") != null);
+        ImPeer.tap(ImPeer.find(conversations, "项目组"));
+        Activity chat = AppHost.next(main, 5000);
+        ImPeer.waitFor(() -> list(chat).getAdapter().getItemCount() == 8);
+
+        // pulling down at the top shows the older messages
+        ChatRecordFragment records = (ChatRecordFragment) ((MOChatActivity) chat).getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        records.onRefresh(SwipyRefreshLayoutDirection.TOP);
+        assertEquals(10, list(chat).getAdapter().getItemCount());
+
+        // importing the last seven days brings the message sent from the PC, once
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getMenu().size(); i++) {
+            if (toolbar.getMenu().getItem(i).getTitle().equals(chat.getString(R.string.import_chat_record))) {
+                toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(i).getItemId(), 0);
+            }
+        }
+        AlertDialog days = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(days.getListView()).performItemClick(1);
+        ImPeer.tap(days.getButton(AlertDialog.BUTTON_POSITIVE));
+        ImPeer.waitFor(() -> list(chat).getAdapter().getItemCount() == 11);
+        list(chat).scrollToPosition(0);
+        ImPeer.waitFor(() -> ImPeer.find(list(chat), "电脑上发的") != null);
+
+        // "@" picks a member
+        ((EditText) chat.findViewById(R.id.etMessage)).setText("@");
+        Activity members = AppHost.next(chat, 5000);
+        Intent pickMember = shadowOf(chat).getNextStartedActivityForResult().intent;
+        ImPeer.waitFor(() -> ImPeer.find(members.getWindow().getDecorView(), "李四") != null);
+        assertNull(ImPeer.find(members.getWindow().getDecorView(), "张三"));
+        ImPeer.tap(ImPeer.find(members.getWindow().getDecorView(), "李四"));
+        shadowOf(chat).receiveResult(pickMember, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
+        assertEquals("@李四 ", ((EditText) chat.findViewById(R.id.etMessage)).getText().toString());
+
+        // leaving keeps the text as a draft, which the chat shows again
+        chat.onBackPressed();
+        AppHost.resume(main);
+        ImPeer.tap(ImPeer.find(conversations, "项目组"));
+        Activity again = AppHost.next(main, 5000);
+        assertEquals("@李四 ", ((EditText) again.findViewById(R.id.etMessage)).getText().toString());
+        ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
+        send(again, "请看报价");
+        JsonObject mention = lisi.next("txt");
+        assertEquals("@李四 请看报价", mention.get("message").getAsString());
+        assertEquals("groupchat", mention.get("type").getAsString());
     }
 
     byte[] get(String path) throws Exception {
