@@ -2,6 +2,7 @@ package com.lorsatix.assistant;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,8 +21,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
@@ -71,6 +74,19 @@ public class ImPeer extends WebSocketClient {
                 "from", userId, "to", to, "ext", "", "lid", "" + System.nanoTime());
     }
 
+    /** Uploads the file, then sends it as a message of the kind (img, file or audio); returns its lid. */
+    public String sendFile(String to, String chatType, String msgtype, String name, byte[] bytes, String ext) throws Exception {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("myFile", name, RequestBody.create(null, bytes))
+                .addFormDataPart("token", token).addFormDataPart("chattype", chatType).build();
+        Request upload = new Request.Builder().url(im.httpUrl() + "/upFile").post(body).build();
+        JsonObject file = new JsonParser().parse(http.newCall(upload).execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        String lid = "" + System.nanoTime();
+        post("sendMessage", "msgtype", msgtype, "message", name, "fid", file.get("fid").getAsString(), "chattype", chatType,
+                "from", userId, "to", to, "ext", ext, "lid", lid);
+        return lid;
+    }
+
     /** The next push of the kind, running the app meanwhile (10 s at most); other kinds are dropped. */
     public JsonObject next(String msgType) throws Exception {
         JsonObject[] found = new JsonObject[1];
@@ -116,6 +132,12 @@ public class ImPeer extends WebSocketClient {
             }
         }
         return null;
+    }
+
+    /** The screen's view with the id, once the screen has built it. */
+    public static <T extends View> T view(Activity screen, int id) throws Exception {
+        waitFor(() -> screen.findViewById(id) != null);
+        return screen.findViewById(id);
     }
 
     /** Taps the view, or the nearest parent that takes clicks (a list row), and lets the frame pass. */

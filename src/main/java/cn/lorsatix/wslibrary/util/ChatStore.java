@@ -48,9 +48,13 @@ public class ChatStore {
     }
 
     /**
-     * Replaces the record with the same id, or adds it.
+     * Replaces the record with the same id, or adds it. Its file becomes known to getFile, unless
+     * a download has stored it already.
      */
     public static synchronized void replaceChatRecord(String owner, WsConversation message) {
+        if (message.getDetail() != null && getFile(message.getDetail().getId()) == null) {
+            saveFile(message.getDetail());
+        }
         List<WsConversation> records = getRecords(owner);
         for (int i = 0; i < records.size(); i++) {
             if (records.get(i).getId().equals(message.getId())) {

@@ -253,7 +253,7 @@ public class ChatTest {
         }
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        RecyclerView conversations = main.findViewById(R.id.rlvConversation);
+        RecyclerView conversations = ImPeer.view(main, R.id.rlvConversation);
         ImPeer.waitFor(() -> ImPeer.find(conversations, "项目组") != null);
         ImPeer.tap(ImPeer.find(conversations, "项目组"));
         Activity chat = AppHost.next(main, 5000);

@@ -72,8 +72,8 @@ public class ConversationListTest {
                 "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        final RecyclerView list = main.findViewById(R.id.rlvConversation);
-        ImPeer.waitFor(() -> list != null && row(list, "试用账号") != null);
+        RecyclerView list = ImPeer.view(main, R.id.rlvConversation);
+        ImPeer.waitFor(() -> row(list, "试用账号") != null);
         View single = row(list, "试用账号");
         assertEquals("报价单发我一下", text(single, R.id.tvMessage));
         assertEquals("2", text(single, R.id.tvUnreadCount));

@@ -1,0 +1,200 @@
+package com.lorsatix.assistant.file;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.lorsatix.library.ui.activity.TbsDocumentReaderActivity;
+import cn.lorsatix.wslibrary.util.FileUtil;
+
+import com.google.gson.JsonObject;
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.activity.DisplayWsFileActivity;
+import com.lorsatix.assistant.ui.activity.ForwardingMOMessage;
+import com.lorsatix.assistant.ui.activity.MOChatActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import stubs.im.ImServer;
+import stubs.oa.OaServer;
+
+/**
+ * J37: on a received message the user copies, shares or forwards its text, and for files shows
+ * their info, downloads and opens a document, plays a voice note, and previews and saves an image.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActionsTest {
+
+    OaServer oa;
+    ImServer im;
+    Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        oa = OaServer.start(0);
+        im = ImServer.start(0, 0);
+        oa.useIm(im);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        oa.stop();
+        im.stop();
+    }
+
+    /** Logs in as 张三 and opens the chat with 李四 from the conversation list. */
+    Activity openChatWithLisi(int messages) throws Exception {
+        Activity main = AppHost.login(oa, "zhangsan", "123456");
+        RecyclerView conversations = ImPeer.view(main, R.id.rlvConversation);
+        ImPeer.waitFor(() -> ImPeer.find(conversations, "李四") != null);
+        ImPeer.tap(ImPeer.find(conversations, "李四"));
+        Activity chat = AppHost.next(main, 5000);
+        ImPeer.waitFor(() -> list(chat).getAdapter().getItemCount() == messages);
+        return chat;
+    }
+
+    static RecyclerView list(Activity chat) {
+        return chat.findViewById(R.id.rlvChatRecord);
+    }
+
+    /** The row of the chat at the position, scrolled into view. */
+    static View row(Activity chat, int position) throws Exception {
+        list(chat).scrollToPosition(position);
+        ImPeer.waitFor(() -> list(chat).findViewHolderForAdapterPosition(position) != null);
+        return list(chat).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void longPress(View view) {
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+    }
+
+    @Test
+    public void copiesSharesAndForwardsAText() throws Exception {
+        ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
+        ImPeer admin = ImPeer.connect(im, "1_1", "PC");
+        lisi.sendText("1_2", "singleChat", "明天上午十点开会");
+        Activity chat = openChatWithLisi(1);
+
+        longPress(ImPeer.find(list(chat), "明天上午十点开会"));
+        ImPeer.choose("复制");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("明天上午十点开会", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+
+        longPress(ImPeer.find(list(chat), "明天上午十点开会"));
+        ImPeer.choose("分享");
+        shadowOf(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        Intent chooser = shadowOf(chat).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("明天上午十点开会", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        longPress(ImPeer.find(list(chat), "明天上午十点开会"));
+        ImPeer.choose("转发");
+        Activity forward = AppHost.next(chat, 5000);
+        assertTrue(forward instanceof ForwardingMOMessage);
+        View tree = forward.findViewById(R.id.flContainer);
+        ImPeer.waitFor(() -> ImPeer.find(tree, "总公司") != null);
+        ImPeer.tap(ImPeer.find(tree, "总公司"));
+        ImPeer.waitFor(() -> ImPeer.find(tree, "试用账号") != null);
+        ImPeer.tap(ImPeer.find(tree, "试用账号"));
+        ImPeer.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        JsonObject forwarded = admin.next("txt");
+        assertEquals("明天上午十点开会", forwarded.get("message").getAsString());
+        assertEquals("1_2", forwarded.get("from").getAsString());
+        Activity chatWithAdmin = AppHost.next(forward, 5000);
+        assertTrue(forward.isFinishing());
+        assertTrue(chatWithAdmin instanceof MOChatActivity);
+        ImPeer.waitFor(() -> ImPeer.find(list(chatWithAdmin), "明天上午十点开会") != null);
+    }
+
+    @Test
+    public void opensPlaysAndSavesReceivedFiles() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
+        byte[] plan = "方案内容".getBytes("UTF-8");
+        String planLid = lisi.sendFile("1_2", "singleChat", "file", "方案.docx", plan, "");
+        lisi.sendFile("1_2", "singleChat", "audio", "voice.amr", "#!AMR\n".getBytes(), "{\"extmsg\":{\"delay\":3000}}");
+        lisi.sendFile("1_2", "singleChat", "img", "a.png", Files.readAllBytes(new File("stubs/oa/files/face/3.png").toPath()), "");
+        byte[] second = Files.readAllBytes(new File("stubs/oa/files/face/4.png").toPath());
+        lisi.sendFile("1_2", "singleChat", "img", "b.png", second, "");
+        Activity chat = openChatWithLisi(4);
+
+        // file info
+        longPress(ImPeer.find(row(chat, 0), "方案.docx"));
+        ImPeer.choose("文件信息");
+        TextView info = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("名称: 方案.docx\n大小: 12 B\n", info.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // download, then open in the reader; 李四 hears that it was received
+        File downloaded = new File(FileUtil.getDownloadDir(), "方案.docx");
+        downloaded.delete();
+        ImPeer.tap(ImPeer.find(row(chat, 0), "方案.docx"));
+        ImPeer.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        ImPeer.waitFor(() -> downloaded.exists() && downloaded.length() == plan.length);
+        JsonObject receipt;
+        do {
+            receipt = lisi.next("cmd");
+        } while (!receipt.get("message").getAsString().equals(planLid));
+        assertEquals("{\"extmsg\":{\"type\":5}}", receipt.get("ext").getAsString());
+        ImPeer.tap(ImPeer.find(row(chat, 0), "方案.docx"));
+        ImPeer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
+        Activity reader = AppHost.next(chat, 5000);
+        assertTrue(reader instanceof TbsDocumentReaderActivity);
+        assertEquals(downloaded.getPath(), reader.getIntent().getStringExtra(TbsDocumentReaderActivity.EXTRA_LOCAL_FILE_PATH));
+
+        // the voice note is fetched and played
+        File voice = new File(FileUtil.getVoiceDir(), "voice.amr");
+        voice.delete();
+        ImPeer.tap(ImPeer.find(row(chat, 1), "3''"));
+        ImPeer.waitFor(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(DataSource.toDataSource(voice.getAbsolutePath()), players.get(0).getDataSource());
+
+        // the second picture is previewed and saved
+        ImPeer.tap(row(chat, 3).findViewById(R.id.imageView));
+        Activity preview = AppHost.next(chat, 5000);
+        assertTrue(preview instanceof DisplayWsFileActivity);
+        assertEquals("2", ((TextView) preview.findViewById(R.id.tvShowIndex)).getText().toString());
+        assertEquals("2", ((TextView) preview.findViewById(R.id.tvSize)).getText().toString());
+        File saved = new File(FileUtil.getDownloadDir(), "b.png");
+        saved.delete();
+        ImPeer.tap(preview.findViewById(R.id.btnSave));
+        ImPeer.waitFor(() -> ("文件已保存在" + FileUtil.getDownloadDir().getPath()).equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(second, Files.readAllBytes(saved.toPath()));
+    }
+}
