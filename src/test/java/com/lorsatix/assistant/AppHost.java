@@ -8,16 +8,19 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 
 import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
+import cn.lorsatix.wslibrary.base.BaseWsClient;
 import cn.lorsatix.wslibrary.service.MoForegroundService;
 
 import com.lorsatix.assistant.base.App;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -38,8 +41,11 @@ public class AppHost {
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         hostService(MoForegroundService.class);
-        // A launch starts a new process: no screen of an earlier test counts as started.
+        // A launch starts a new process: no screen of an earlier test counts as started, the IM
+        // watchdog's clock starts now, and FileProvider reads this test's storage folders again.
         ReflectionHelpers.setStaticField(App.class, "startedActivities", 0);
+        BaseWsClient.lastActiveTime = System.currentTimeMillis();
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         started.clear();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
