@@ -295,13 +295,13 @@ public final class ImServer {
             String path = exchange.getRequestURI().getPath().substring(1);
             Map<String, String> params = new LinkedHashMap<>();
             Map<String, OaServer.Upload> parts = new LinkedHashMap<>();
-            OaServer.decodeForm(exchange.getRequestURI().getRawQuery(), params);
+            OaServer.decodeForm(exchange.getRequestURI().getRawQuery(), params, new LinkedHashMap<String, List<String>>());
             byte[] request = OaServer.readAll(exchange.getRequestBody());
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("multipart/")) {
                 OaServer.parseMultipart(request, contentType.substring(contentType.indexOf("boundary=") + 9), params, parts);
             } else if (request.length > 0) {
-                OaServer.decodeForm(new String(request, StandardCharsets.UTF_8), params);
+                OaServer.decodeForm(new String(request, StandardCharsets.UTF_8), params, new LinkedHashMap<String, List<String>>());
             }
             Object reply = API.contains(path) ? call(path, params, parts) : file(path);
             if (reply == null) {

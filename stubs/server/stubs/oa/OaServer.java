@@ -6,11 +6,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import stubs.im.ImServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,12 +21,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the OA server, written for this project: not the real server. It answers the
@@ -44,6 +51,8 @@ public final class OaServer {
         public final Map<String, Upload> files;
         public final String baseUrl;
         public final User user;
+        /** Every value of each query and form field, in order (for repeated names such as attach[]). */
+        public final Map<String, List<String>> values = new LinkedHashMap<>();
 
         Request(String method, String path, Map<String, String> params, Map<String, Upload> files, String baseUrl, User user) {
             this.method = method;
@@ -57,6 +66,11 @@ public final class OaServer {
         public String param(String name) {
             String value = params.get(name);
             return value == null ? "" : value;
+        }
+
+        public List<String> values(String name) {
+            List<String> list = values.get(name);
+            return list == null ? new ArrayList<String>() : list;
         }
     }
 
@@ -124,7 +138,11 @@ public final class OaServer {
     public final List<Dept> depts = new ArrayList<>();
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** The customers module, for tests to read what the app stored. */
+    public Crm crm;
+    public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Codes the trial host sent by SMS, by mobile number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** The IM stand-in the login reply points at, or null. */
     ImServer im;
     private final List<String[]> routes = new ArrayList<>();
@@ -141,6 +159,10 @@ public final class OaServer {
         }
         Accounts.register(this);
         Home.register(this);
+        Update.register(this);
+        AddressBook.register(this);
+        Disk.register(this);
+        Crm.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
@@ -156,6 +178,27 @@ public final class OaServer {
         http.createContext("/", this::exchange);
         http.start();
         servers.add(http);
+        return this;
+    }
+
+    /**
+     * Answers HTTPS on one more port, with the self-signed certificate for update.vendor.example in
+     * stubs/update.p12 (the JVM trusts it through -Djavax.net.ssl.trustStore=stubs/trust.p12).
+     */
+    public OaServer listenHttps(int port) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(dataDir.getParentFile(), "update.p12"))) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(factory.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.createContext("/", this::exchange);
+        https.start();
+        servers.add(https);
         return this;
     }
 
@@ -284,23 +327,26 @@ public final class OaServer {
     private Request parse(HttpExchange exchange) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         Map<String, Upload> uploads = new LinkedHashMap<>();
+        Map<String, List<String>> values = new LinkedHashMap<>();
         String path = exchange.getRequestURI().getRawPath();
-        decodeForm(exchange.getRequestURI().getRawQuery(), params);
+        decodeForm(exchange.getRequestURI().getRawQuery(), params, values);
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, uploads);
         } else if (body.length > 0) {
-            decodeForm(new String(body, StandardCharsets.UTF_8), params);
+            decodeForm(new String(body, StandardCharsets.UTF_8), params, values);
         }
         // act=commonJob and action=commonJob name the same entry point
         if (params.containsKey("act") && !params.containsKey("action")) {
             params.put("action", params.get("act"));
         }
         String host = exchange.getRequestHeaders().getFirst("Host");
-        String scheme = exchange.getHttpContext().getServer() instanceof com.sun.net.httpserver.HttpsServer ? "https" : "http";
-        return new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
+        String scheme = exchange.getHttpContext().getServer() instanceof HttpsServer ? "https" : "http";
+        Request request = new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
                 scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie")));
+        request.values.putAll(values);
+        return request;
     }
 
     /** The session cookie is the first name=value pair of a Cookie header. */
@@ -324,13 +370,15 @@ public final class OaServer {
         return id;
     }
 
-    public static void decodeForm(String form, Map<String, String> params) throws IOException {
+    public static void decodeForm(String form, Map<String, String> params, Map<String, List<String>> values) throws IOException {
         if (form == null || form.isEmpty()) {
             return;
         }
         for (String pair : form.split("&")) {
             String[] kv = pair.split("=", 2);
-            params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            String name = URLDecoder.decode(kv[0], "UTF-8");
+            params.put(name, kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            values.computeIfAbsent(name, key -> new ArrayList<>()).add(params.get(name));
         }
     }
 

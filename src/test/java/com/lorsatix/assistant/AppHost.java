@@ -18,10 +18,15 @@ import cn.lorsatix.wslibrary.service.MoForegroundService;
 
 import com.lorsatix.assistant.base.App;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,9 +41,16 @@ import stubs.oa.OaServer;
  */
 public class AppHost {
 
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
+    /** The screens started since the last launch and not destroyed. */
     private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     public static Activity launch() throws Exception {
+        // A ButterKnife click turns its debounce off until the main looper runs again, and the
+        // looper of an earlier test never does: each launch turns it back on.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         Context context = RuntimeEnvironment.getApplication();
         hostService(MoForegroundService.class);
         // A launch starts a new process: no screen of an earlier test counts as started, the IM
@@ -84,11 +96,7 @@ public class AppHost {
 
     /** The screen above has finished and this one comes back to the front. */
     public static void resume(Activity activity) {
-        for (ActivityController<? extends Activity> controller : started) {
-            if (controller.get() == activity) {
-                controller.pause().resume();
-            }
-        }
+        controllers.get(activity).pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -112,10 +120,18 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         started.add(controller);
-        Activity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Ends a finished activity the way the system does: pause, stop, destroy. */
+    public static void destroy(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        started.remove(controller);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,22 +1,11 @@
 package com.lorsatix.assistant;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.net.URI;
-import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +17,6 @@ import okhttp3.RequestBody;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.im.ImServer;
 
@@ -90,7 +78,7 @@ public class ImPeer extends WebSocketClient {
     /** The next push of the kind, running the app meanwhile (10 s at most); other kinds are dropped. */
     public JsonObject next(String msgType) throws Exception {
         JsonObject[] found = new JsonObject[1];
-        waitFor(() -> {
+        Taps.waitFor(() -> {
             for (JsonObject push; found[0] == null && (push = pushes.poll()) != null; ) {
                 if (push.get("msgType").getAsString().equals(msgType)) {
                     found[0] = push;
@@ -118,72 +106,4 @@ public class ImPeer extends WebSocketClient {
     public void onError(Exception e) {
     }
 
-    /** The shown text view under root whose text contains the text, or null. */
-    public static TextView find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The screen's view with the id, once the screen has built it. */
-    public static <T extends View> T view(Activity screen, int id) throws Exception {
-        waitFor(() -> screen.findViewById(id) != null);
-        return screen.findViewById(id);
-    }
-
-    /** Taps the view, or the nearest parent that takes clicks (a list row), and lets the frame pass. */
-    public static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the item of the popup menu that is showing. */
-    public static void choose(String title) {
-        ListView items = list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (((MenuItem) items.getAdapter().getItem(i)).getTitle().toString().equals(title)) {
-                items.performItemClick(null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + title);
-    }
-
-    private static ListView list(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the app's main looper until the condition holds (10 s at most). */
-    public static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
 }

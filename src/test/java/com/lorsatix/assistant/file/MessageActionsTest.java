@@ -22,6 +22,7 @@ import cn.lorsatix.wslibrary.util.FileUtil;
 import com.google.gson.JsonObject;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.ui.activity.DisplayWsFileActivity;
 import com.lorsatix.assistant.ui.activity.ForwardingMOMessage;
@@ -74,11 +75,11 @@ public class MessageActionsTest {
     /** Logs in as 张三 and opens the chat with 李四 from the conversation list. */
     Activity openChatWithLisi(int messages) throws Exception {
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        RecyclerView conversations = ImPeer.view(main, R.id.rlvConversation);
-        ImPeer.waitFor(() -> ImPeer.find(conversations, "李四") != null);
-        ImPeer.tap(ImPeer.find(conversations, "李四"));
+        RecyclerView conversations = Taps.view(main, R.id.rlvConversation);
+        Taps.waitFor(() -> Taps.find(conversations, "李四") != null);
+        Taps.tap(Taps.find(conversations, "李四"));
         Activity chat = AppHost.next(main, 5000);
-        ImPeer.waitFor(() -> list(chat).getAdapter().getItemCount() == messages);
+        Taps.waitFor(() -> list(chat).getAdapter().getItemCount() == messages);
         return chat;
     }
 
@@ -89,7 +90,7 @@ public class MessageActionsTest {
     /** The row of the chat at the position, scrolled into view. */
     static View row(Activity chat, int position) throws Exception {
         list(chat).scrollToPosition(position);
-        ImPeer.waitFor(() -> list(chat).findViewHolderForAdapterPosition(position) != null);
+        Taps.waitFor(() -> list(chat).findViewHolderForAdapterPosition(position) != null);
         return list(chat).findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -107,37 +108,37 @@ public class MessageActionsTest {
         lisi.sendText("1_2", "singleChat", "明天上午十点开会");
         Activity chat = openChatWithLisi(1);
 
-        longPress(ImPeer.find(list(chat), "明天上午十点开会"));
-        ImPeer.choose("复制");
+        longPress(Taps.find(list(chat), "明天上午十点开会"));
+        Taps.choose("复制");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("明天上午十点开会", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
 
-        longPress(ImPeer.find(list(chat), "明天上午十点开会"));
-        ImPeer.choose("分享");
+        longPress(Taps.find(list(chat), "明天上午十点开会"));
+        Taps.choose("分享");
         shadowOf(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         Intent chooser = shadowOf(chat).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("明天上午十点开会", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        longPress(ImPeer.find(list(chat), "明天上午十点开会"));
-        ImPeer.choose("转发");
+        longPress(Taps.find(list(chat), "明天上午十点开会"));
+        Taps.choose("转发");
         Activity forward = AppHost.next(chat, 5000);
         assertTrue(forward instanceof ForwardingMOMessage);
         View tree = forward.findViewById(R.id.flContainer);
-        ImPeer.waitFor(() -> ImPeer.find(tree, "总公司") != null);
-        ImPeer.tap(ImPeer.find(tree, "总公司"));
-        ImPeer.waitFor(() -> ImPeer.find(tree, "试用账号") != null);
-        ImPeer.tap(ImPeer.find(tree, "试用账号"));
-        ImPeer.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.waitFor(() -> Taps.find(tree, "总公司") != null);
+        Taps.tap(Taps.find(tree, "总公司"));
+        Taps.waitFor(() -> Taps.find(tree, "试用账号") != null);
+        Taps.tap(Taps.find(tree, "试用账号"));
+        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         JsonObject forwarded = admin.next("txt");
         assertEquals("明天上午十点开会", forwarded.get("message").getAsString());
         assertEquals("1_2", forwarded.get("from").getAsString());
         Activity chatWithAdmin = AppHost.next(forward, 5000);
         assertTrue(forward.isFinishing());
         assertTrue(chatWithAdmin instanceof MOChatActivity);
-        ImPeer.waitFor(() -> ImPeer.find(list(chatWithAdmin), "明天上午十点开会") != null);
+        Taps.waitFor(() -> Taps.find(list(chatWithAdmin), "明天上午十点开会") != null);
     }
 
     @Test
@@ -155,8 +156,8 @@ public class MessageActionsTest {
         Activity chat = openChatWithLisi(4);
 
         // file info
-        longPress(ImPeer.find(row(chat, 0), "方案.docx"));
-        ImPeer.choose("文件信息");
+        longPress(Taps.find(row(chat, 0), "方案.docx"));
+        Taps.choose("文件信息");
         TextView info = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("名称: 方案.docx\n大小: 12 B\n", info.getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
@@ -164,16 +165,16 @@ public class MessageActionsTest {
         // download, then open in the reader; 李四 hears that it was received
         File downloaded = new File(FileUtil.getDownloadDir(), "方案.docx");
         downloaded.delete();
-        ImPeer.tap(ImPeer.find(row(chat, 0), "方案.docx"));
-        ImPeer.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        ImPeer.waitFor(() -> downloaded.exists() && downloaded.length() == plan.length);
+        Taps.tap(Taps.find(row(chat, 0), "方案.docx"));
+        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.waitFor(() -> downloaded.exists() && downloaded.length() == plan.length);
         JsonObject receipt;
         do {
             receipt = lisi.next("cmd");
         } while (!receipt.get("message").getAsString().equals(planLid));
         assertEquals("{\"extmsg\":{\"type\":5}}", receipt.get("ext").getAsString());
-        ImPeer.tap(ImPeer.find(row(chat, 0), "方案.docx"));
-        ImPeer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
+        Taps.tap(Taps.find(row(chat, 0), "方案.docx"));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
         Activity reader = AppHost.next(chat, 5000);
         assertTrue(reader instanceof TbsDocumentReaderActivity);
         assertEquals(downloaded.getPath(), reader.getIntent().getStringExtra(TbsDocumentReaderActivity.EXTRA_LOCAL_FILE_PATH));
@@ -181,20 +182,20 @@ public class MessageActionsTest {
         // the voice note is fetched and played
         File voice = new File(FileUtil.getVoiceDir(), "voice.amr");
         voice.delete();
-        ImPeer.tap(ImPeer.find(row(chat, 1), "3''"));
-        ImPeer.waitFor(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+        Taps.tap(Taps.find(row(chat, 1), "3''"));
+        Taps.waitFor(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         assertEquals(DataSource.toDataSource(voice.getAbsolutePath()), players.get(0).getDataSource());
 
         // the second picture is previewed and saved
-        ImPeer.tap(row(chat, 3).findViewById(R.id.imageView));
+        Taps.tap(row(chat, 3).findViewById(R.id.imageView));
         Activity preview = AppHost.next(chat, 5000);
         assertTrue(preview instanceof DisplayWsFileActivity);
         assertEquals("2", ((TextView) preview.findViewById(R.id.tvShowIndex)).getText().toString());
         assertEquals("2", ((TextView) preview.findViewById(R.id.tvSize)).getText().toString());
         File saved = new File(FileUtil.getDownloadDir(), "b.png");
         saved.delete();
-        ImPeer.tap(preview.findViewById(R.id.btnSave));
-        ImPeer.waitFor(() -> ("文件已保存在" + FileUtil.getDownloadDir().getPath()).equals(ShadowToast.getTextOfLatestToast()));
+        Taps.tap(preview.findViewById(R.id.btnSave));
+        Taps.waitFor(() -> ("文件已保存在" + FileUtil.getDownloadDir().getPath()).equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(second, Files.readAllBytes(saved.toPath()));
     }
 }

@@ -31,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 
 import java.io.File;
@@ -103,27 +104,23 @@ public class ChatTest {
         View list = main.findViewById(R.id.viewPager);
         for (String name : path) {
             final View within = list;
-            ImPeer.waitFor(() -> ImPeer.find(within, name) != null);
-            ImPeer.tap(ImPeer.find(within, name));
+            Taps.waitFor(() -> Taps.find(within, name) != null);
+            Taps.tap(Taps.find(within, name));
             screen = AppHost.next(screen, 5000);
             list = screen.getWindow().getDecorView();
         }
         return screen;
     }
 
-    static void tap(Activity screen, int id) {
-        ImPeer.tap(screen.findViewById(id));
-    }
-
     static void send(Activity chat, String text) {
         ((EditText) chat.findViewById(R.id.etMessage)).append(text);
-        tap(chat, R.id.ivSend);
+        Taps.tap(chat, R.id.ivSend);
     }
 
     /** The first emoji of the emoji panel's page (0 faces, 1 big emoji), once it is laid out. */
     static View emoji(Activity chat, int page) throws Exception {
         ViewPager pager = chat.findViewById(R.id.vpEmoji);
-        ImPeer.waitFor(() -> pager.getChildCount() > page
+        Taps.waitFor(() -> pager.getChildCount() > page
                 && ((RecyclerView) pager.getChildAt(page).findViewById(R.id.rlvEmoji)).getChildCount() > 0);
         return ((RecyclerView) pager.getChildAt(page).findViewById(R.id.rlvEmoji)).getChildAt(0);
     }
@@ -136,7 +133,7 @@ public class ChatTest {
     public void sendsEachKindOfMessageToThePeer() throws Exception {
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        ImPeer.waitFor(() -> ImPeer.find(main.findViewById(R.id.viewPager), "总公司") != null);
+        Taps.waitFor(() -> Taps.find(main.findViewById(R.id.viewPager), "总公司") != null);
         Activity chat = openChat(main, "总公司", "技术部", "李四");
         assertTrue(chat instanceof MOChatActivity);
 
@@ -145,12 +142,12 @@ public class ChatTest {
         assertEquals("收到", text.get("message").getAsString());
         assertEquals("张三", text.get("truename").getAsString());
 
-        tap(chat, R.id.ivEmoji);
+        Taps.tap(chat, R.id.ivEmoji);
         emoji(chat, 0).performClick();
-        tap(chat, R.id.ivSend);
+        Taps.tap(chat, R.id.ivSend);
         assertEquals("[ee_1]", lisi.next("txt").get("message").getAsString());
 
-        tap(chat, R.id.ivEmoji);
+        Taps.tap(chat, R.id.ivEmoji);
         ((ViewPager) chat.findViewById(R.id.vpEmoji)).setCurrentItem(1);
         emoji(chat, 1).performClick();
         assertTrue(lisi.next("txt").get("ext").getAsString().contains("\"em_expression_id\":\"icon_002_1\""));
@@ -158,8 +155,8 @@ public class ChatTest {
         // a picture from the gallery
         File picture = new File(app.getExternalCacheDir(), "paper.png");
         Files.copy(new File("stubs/oa/files/face/3.png").toPath(), picture.toPath());
-        tap(chat, R.id.ivAdd);
-        tap(chat, R.id.llSendImage);
+        Taps.tap(chat, R.id.ivAdd);
+        Taps.tap(chat, R.id.llSendImage);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -169,8 +166,8 @@ public class ChatTest {
                 get(image.getAsJsonObject("fileinfo").get("resource").getAsString()));
 
         // a photo from the camera
-        tap(chat, R.id.ivAdd);
-        tap(chat, R.id.llTakePicture);
+        Taps.tap(chat, R.id.ivAdd);
+        Taps.tap(chat, R.id.llTakePicture);
         Intent capture = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         try (OutputStream out = chat.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
@@ -182,14 +179,14 @@ public class ChatTest {
         // a file from My files
         File offer = new File(FileUtils.getOfficeDir(app), "报价单.docx");
         Files.write(offer.toPath(), "报价".getBytes("UTF-8"));
-        tap(chat, R.id.ivAdd);
-        tap(chat, R.id.llSendFile);
-        ImPeer.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.tap(chat, R.id.ivAdd);
+        Taps.tap(chat, R.id.llSendFile);
+        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Activity myFiles = AppHost.next(chat, 5000);
         Intent openMyFiles = shadowOf(chat).getNextStartedActivityForResult().intent;
         ((ViewPager) myFiles.findViewById(R.id.viewPager)).setCurrentItem(1);
-        ImPeer.waitFor(() -> ImPeer.find(myFiles.findViewById(R.id.viewPager), "报价单.docx") != null);
-        ImPeer.tap(ImPeer.find(myFiles.findViewById(R.id.viewPager), "报价单.docx"));
+        Taps.waitFor(() -> Taps.find(myFiles.findViewById(R.id.viewPager), "报价单.docx") != null);
+        Taps.tap(Taps.find(myFiles.findViewById(R.id.viewPager), "报价单.docx"));
         assertTrue(myFiles.isFinishing());
         shadowOf(chat).receiveResult(openMyFiles, shadowOf(myFiles).getResultCode(), shadowOf(myFiles).getResultIntent());
         assertEquals("报价单.docx", lisi.next("file").getAsJsonObject("fileinfo").get("filename").getAsString());
@@ -197,18 +194,18 @@ public class ChatTest {
         // a file from the system picker
         File notes = new File(app.getExternalCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "notes".getBytes());
-        tap(chat, R.id.ivAdd);
-        tap(chat, R.id.llSendFile);
+        Taps.tap(chat, R.id.ivAdd);
+        Taps.tap(chat, R.id.llSendFile);
         AlertDialog managers = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(managers.getListView()).performItemClick(1);
-        ImPeer.tap(managers.getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.tap(managers.getButton(AlertDialog.BUTTON_POSITIVE));
         Intent getContent = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, getContent.getAction());
         shadowOf(chat).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
         assertEquals("notes.txt", lisi.next("file").getAsJsonObject("fileinfo").get("filename").getAsString());
 
         // a voice note: hold the button for a second and a half
-        tap(chat, R.id.ivMic);
+        Taps.tap(chat, R.id.ivMic);
         View record = chat.findViewById(R.id.btnRecordVoice);
         assertTrue(record.isShown());
         record.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -216,24 +213,24 @@ public class ChatTest {
         record.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         JsonObject voice = lisi.next("audio");
         assertTrue(voice.getAsJsonObject("fileinfo").get("filename").getAsString().endsWith(".amr"));
-        tap(chat, R.id.ivKeyboard);
+        Taps.tap(chat, R.id.ivKeyboard);
 
         // revoke the first text
         list(chat).scrollToPosition(0);
-        ImPeer.waitFor(() -> ImPeer.find(list(chat), "收到") != null);
-        View bubble = ImPeer.find(list(chat), "收到");
+        Taps.waitFor(() -> Taps.find(list(chat), "收到") != null);
+        View bubble = Taps.find(list(chat), "收到");
         while (!bubble.isLongClickable()) {
             bubble = (View) bubble.getParent();
         }
         bubble.performLongClick();
-        ImPeer.choose("撤回");
+        Taps.choose("撤回");
         JsonObject revoke = lisi.next("cmd");
         assertEquals(text.get("lid").getAsString(), revoke.get("lid").getAsString());
-        ImPeer.waitFor(() -> ImPeer.find(list(chat), "收到") == null);
+        Taps.waitFor(() -> Taps.find(list(chat), "收到") == null);
 
         // location
-        tap(chat, R.id.ivAdd);
-        tap(chat, R.id.llSendLocation);
+        Taps.tap(chat, R.id.ivAdd);
+        Taps.tap(chat, R.id.llSendLocation);
         Activity location = AppHost.next(chat, 5000);
         assertTrue(location instanceof ChooseWsLocation);
         assertNotNull(location.findViewById(R.id.mapView));
@@ -253,11 +250,11 @@ public class ChatTest {
         }
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        RecyclerView conversations = ImPeer.view(main, R.id.rlvConversation);
-        ImPeer.waitFor(() -> ImPeer.find(conversations, "项目组") != null);
-        ImPeer.tap(ImPeer.find(conversations, "项目组"));
+        RecyclerView conversations = Taps.view(main, R.id.rlvConversation);
+        Taps.waitFor(() -> Taps.find(conversations, "项目组") != null);
+        Taps.tap(Taps.find(conversations, "项目组"));
         Activity chat = AppHost.next(main, 5000);
-        ImPeer.waitFor(() -> list(chat).getAdapter().getItemCount() == 8);
+        Taps.waitFor(() -> list(chat).getAdapter().getItemCount() == 8);
 
         // pulling down at the top shows the older messages
         ChatRecordFragment records = (ChatRecordFragment) ((MOChatActivity) chat).getSupportFragmentManager().findFragmentById(R.id.flContainer);
@@ -273,25 +270,25 @@ public class ChatTest {
         }
         AlertDialog days = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(days.getListView()).performItemClick(1);
-        ImPeer.tap(days.getButton(AlertDialog.BUTTON_POSITIVE));
-        ImPeer.waitFor(() -> list(chat).getAdapter().getItemCount() == 11);
+        Taps.tap(days.getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.waitFor(() -> list(chat).getAdapter().getItemCount() == 11);
         list(chat).scrollToPosition(0);
-        ImPeer.waitFor(() -> ImPeer.find(list(chat), "电脑上发的") != null);
+        Taps.waitFor(() -> Taps.find(list(chat), "电脑上发的") != null);
 
         // "@" picks a member
         ((EditText) chat.findViewById(R.id.etMessage)).setText("@");
         Activity members = AppHost.next(chat, 5000);
         Intent pickMember = shadowOf(chat).getNextStartedActivityForResult().intent;
-        ImPeer.waitFor(() -> ImPeer.find(members.getWindow().getDecorView(), "李四") != null);
-        assertNull(ImPeer.find(members.getWindow().getDecorView(), "张三"));
-        ImPeer.tap(ImPeer.find(members.getWindow().getDecorView(), "李四"));
+        Taps.waitFor(() -> Taps.find(members.getWindow().getDecorView(), "李四") != null);
+        assertNull(Taps.find(members.getWindow().getDecorView(), "张三"));
+        Taps.tap(Taps.find(members.getWindow().getDecorView(), "李四"));
         shadowOf(chat).receiveResult(pickMember, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
         assertEquals("@李四 ", ((EditText) chat.findViewById(R.id.etMessage)).getText().toString());
 
         // leaving keeps the text as a draft, which the chat shows again
         chat.onBackPressed();
         AppHost.resume(main);
-        ImPeer.tap(ImPeer.find(conversations, "项目组"));
+        Taps.tap(Taps.find(conversations, "项目组"));
         Activity again = AppHost.next(main, 5000);
         assertEquals("@李四 ", ((EditText) again.findViewById(R.id.etMessage)).getText().toString());
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");

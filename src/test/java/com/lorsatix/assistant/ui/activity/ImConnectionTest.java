@@ -18,6 +18,7 @@ import cn.lorsatix.wslibrary.service.MoForegroundService;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 
 import org.junit.After;
@@ -59,38 +60,38 @@ public class ImConnectionTest {
         Application app = RuntimeEnvironment.getApplication();
         final Activity main = AppHost.login(oa, "zhangsan", "123456");
         final TabLayout chatTabs = main.findViewById(R.id.tabMessage);
-        ImPeer.waitFor(() -> chatTabs.getTabCount() == 3);
+        Taps.waitFor(() -> chatTabs.getTabCount() == 3);
         assertEquals(MoForegroundService.class.getName(),
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         // presence: the company's top department lists the trial account, online on a PC
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
-        ImPeer.waitFor(() -> ImPeer.find(main.findViewById(R.id.viewPager), "总公司") != null);
-        ImPeer.tap(ImPeer.find(main.findViewById(R.id.viewPager), "总公司"));
+        Taps.waitFor(() -> Taps.find(main.findViewById(R.id.viewPager), "总公司") != null);
+        Taps.tap(Taps.find(main.findViewById(R.id.viewPager), "总公司"));
         final Activity company = AppHost.next(main, 5000);
-        ImPeer.waitFor(() -> ImPeer.find(company.getWindow().getDecorView(), "试用账号") != null);
-        assertNotNull(ImPeer.find(company.getWindow().getDecorView(), "(离线)"));
+        Taps.waitFor(() -> Taps.find(company.getWindow().getDecorView(), "试用账号") != null);
+        assertNotNull(Taps.find(company.getWindow().getDecorView(), "(离线)"));
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
-        ImPeer.waitFor(() -> ImPeer.find(company.getWindow().getDecorView(), "(电脑在线)") != null);
+        Taps.waitFor(() -> Taps.find(company.getWindow().getDecorView(), "(电脑在线)") != null);
 
         // a group event: the trial account makes a group with this user
         admin.post("createGroup", "owner", "1_1", "groupname", "项目组", "members", "{\"0\":\"1_2\"}");
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        ImPeer.waitFor(() -> shadowOf(notifications).size() == 1);
+        Taps.waitFor(() -> shadowOf(notifications).size() == 1);
         assertEquals("试用账号邀请您加入群组“项目组”",
                 shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
 
         // a message while the app is in the background
         AppHost.home();
         admin.sendText("1_2", "singleChat", "下午三点开会");
-        ImPeer.waitFor(() -> shadowOf(notifications).size() == 2);
+        Taps.waitFor(() -> shadowOf(notifications).size() == 2);
         Notification message = shadowOf(notifications).getNotification(0);
         assertEquals("试用账号", message.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("下午三点开会", message.extras.getString(Notification.EXTRA_TEXT));
 
         // the same user logs in on another phone
         ImPeer.connect(im, "1_2", "Android");
-        ImPeer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Taps.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.account_login_other_device), text.getText().toString());
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.ui.activity.MOChatActivity;
 
@@ -72,14 +73,14 @@ public class ConversationListTest {
                 "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        RecyclerView list = ImPeer.view(main, R.id.rlvConversation);
-        ImPeer.waitFor(() -> row(list, "试用账号") != null);
+        RecyclerView list = Taps.view(main, R.id.rlvConversation);
+        Taps.waitFor(() -> row(list, "试用账号") != null);
         View single = row(list, "试用账号");
         assertEquals("报价单发我一下", text(single, R.id.tvMessage));
         assertEquals("2", text(single, R.id.tvUnreadCount));
 
         ImPeer.connect(im, "1_3", "Android").sendText(group, "groupChat", "@张三 看一下报价");
-        ImPeer.waitFor(() -> row(list, "项目组") != null);
+        Taps.waitFor(() -> row(list, "项目组") != null);
         View groupRow = row(list, "项目组");
         assertEquals("[有人@我]", text(groupRow, R.id.tvAt));
         assertEquals("李四: ", text(groupRow, R.id.tvTrueName));
