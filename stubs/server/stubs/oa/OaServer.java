@@ -129,6 +129,8 @@ public final class OaServer {
     public final List<Dept> depts = new ArrayList<>();
     /** Files the app uploaded or the data names, by path relative to the base URL. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The trajectory and sign-in records, for the tests to read what the app stored. */
+    public Trails trails;
     final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
@@ -147,6 +149,7 @@ public final class OaServer {
         Update.register(this);
         AddressBook.register(this);
         Disk.register(this);
+        Trails.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */

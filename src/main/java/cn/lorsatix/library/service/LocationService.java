@@ -119,7 +119,6 @@ public class LocationService extends Service implements AMapLocationListener {
         currentPoint = new LatLng(location.getLatitude(), location.getLongitude());
         float distance = AMapUtils.calculateLineDistance(lastPoint, currentPoint);
         if (distance >= DISTANCE_THREOLD) {
-            trackPoints.add(location.getLatitude() + "," + location.getLongitude());
             totalDistance += distance;
             lastPoint = currentPoint;
         }

@@ -53,6 +53,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -631,10 +632,11 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
     }
     long endTime = System.currentTimeMillis();
     String distance = FileTypeUtils.formatSize(locationBinder.getTotalDistance());
-    // SimpleDateFormat renders in the default time zone, so the 8-hour shift cancels a UTC+8
-    // offset and leaves the elapsed time. For example, 90 minutes is 5,400,000 ms; minus
-    // 28,800,000 ms it renders as 01:30:00 in UTC+8. HH shows hours modulo 24.
-    String totalTime = new SimpleDateFormat("HH:mm:ss").format(endTime - locationBinder.getStartTime() - 8 * 3600 * 1000);
+    // Rendered in UTC, so the elapsed time shows as is in any time zone. For example, 90 minutes
+    // is 5,400,000 ms and renders as 01:30:00. HH shows hours modulo 24.
+    SimpleDateFormat elapsedFormat = new SimpleDateFormat("HH:mm:ss");
+    elapsedFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    String totalTime = elapsedFormat.format(endTime - locationBinder.getStartTime());
     String stime = "" + locationBinder.getStartTime() / 1000;
     String etime = "" + endTime / 1000;
 

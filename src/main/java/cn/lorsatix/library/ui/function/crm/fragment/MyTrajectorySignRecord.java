@@ -43,10 +43,10 @@ public class MyTrajectorySignRecord extends CnoaBaseFragment implements SwipeRef
     String[] colors = new String[]{"#e51c23", "#8bc34a", "#ff9800"};
     OnSignStateListener listener;
     /**
-     * Starts true and keeps its last value when a load is empty or the latest entry type is none
-     * of the checked ones.
+     * Starts false (a day without records is not signed in) and keeps its last value when a load
+     * is empty or the latest entry type is none of the checked ones.
      */
-    boolean signedIn = true;
+    boolean signedIn = false;
 
     @Override
     protected int getLayoutId() {

@@ -26,16 +26,23 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the personal-office tests do on screen: open a function from Main, wait, read and tap. */
-final class Screen {
+public final class Screen {
 
     /**
      * Opens the functions tab and taps the function by its menu name, granting each permission
-     * the app asks for and tapping again, until the function's screen starts.
+     * the app asks for and tapping again, until the function's screen starts. The list is scrolled
+     * down until the function shows.
      */
-    static Activity openFunction(Activity main, String name) throws Exception {
+    public static Activity openFunction(Activity main, String name) throws Exception {
         ((BottomNavigationBar) main.findViewById(R.id.bottomBar)).selectTab(2);
         View[] item = new View[1];
-        waitFor(() -> (item[0] = find(main.findViewById(R.id.rlvFunction), name)) != null);
+        RecyclerView groups = main.findViewById(R.id.rlvFunction);
+        waitFor(() -> {
+            if ((item[0] = find(groups, name)) == null) {
+                groups.scrollBy(0, 100);
+            }
+            return item[0] != null;
+        });
         for (int tap = 0; tap < 5; tap++) {
             row(item[0]).performClick();
             Intent started = shadowOf(main).peekNextStartedActivity();
@@ -49,7 +56,7 @@ final class Screen {
     }
 
     /** Idles the main looper until the condition holds (replies arrive from OkHttp threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -61,12 +68,12 @@ final class Screen {
         throw new AssertionError("timed out");
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** The shown TextView whose text is text, or null. */
-    static TextView find(View root, String text) {
+    public static TextView find(View root, String text) {
         if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
             return (TextView) root;
         }
@@ -82,7 +89,7 @@ final class Screen {
     }
 
     /** The texts of the shown TextViews with the id, in screen order. */
-    static List<String> texts(View root, int id) {
+    public static List<String> texts(View root, int id) {
         List<String> texts = new ArrayList<>();
         if (root.getId() == id && root.isShown()) {
             texts.add(((TextView) root).getText().toString());
@@ -96,7 +103,7 @@ final class Screen {
     }
 
     /** The list row (a RecyclerView item) that holds the view. */
-    static View row(View view) {
+    public static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
@@ -104,7 +111,7 @@ final class Screen {
     }
 
     /** Types text into the shown dialog's field (when text is not null) and taps its positive button. */
-    static void confirm(String text) {
+    public static void confirm(String text) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         if (text != null) {
             ((TextView) dialog.findViewById(R.id.etContent)).setText(text);
@@ -114,7 +121,7 @@ final class Screen {
     }
 
     /** Taps the toolbar's menu item with the id. */
-    static void menu(Activity activity, int id) {
+    public static void menu(Activity activity, int id) {
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
         idle();
     }
