@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.oa.OaServer;
 import stubs.oa.Trails;
@@ -102,10 +103,11 @@ public class TrajectoryAndSignInTest {
 
         Taps.tap(screen, R.id.llTrajectory);
         Screen.confirm(null);
-        Screen.waitFor(() -> !oa.trails.data.trails.isEmpty() && oa.trails.data.trails.get(oa.trails.data.trails.size() - 1).uid.equals("2"));
+        Screen.waitFor(() -> "轨迹数据已上传到OA".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(shadowOf(app).getNextStoppedService());
         service.destroy();
         Trails.Trail trail = oa.trails.data.trails.get(oa.trails.data.trails.size() - 1);
+        assertEquals("2", trail.uid);
         // A fix every two seconds: the points where the device stood still repeat.
         List<String> points = new ArrayList<>();
         for (Trails.Point point : trail.trail) {
