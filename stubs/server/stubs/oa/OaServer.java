@@ -131,7 +131,9 @@ public final class OaServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The trajectory and sign-in records, for the tests to read what the app stored. */
     public Trails trails;
-    final Map<String, User> sessions = new ConcurrentHashMap<>();
+    public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Codes the trial host sent by SMS, by mobile number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final List<String[]> routes = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();
