@@ -1,0 +1,117 @@
+package cn.lorsatix.library.ui.function.crm.activity;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.lorsatix.library.R;
+import cn.lorsatix.library.ui.function.personaloffice.activity.Screen;
+
+import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ui.Taps;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.oa.OaServer;
+import stubs.oa.Trails;
+
+/**
+ * J32: signed in, the user reports from a nearby place with a customer's contact and type; the
+ * report shows in the day's records and in its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FieldReportTest {
+
+    OaServer oa;
+
+    @Before
+    public void startServer() throws Exception {
+        oa = OaServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        oa.stop();
+    }
+
+    @Test
+    public void reportsFromANearbyPlaceWithACustomer() throws Exception {
+        TrajectoryAndSignInTest.locate(31.2304, 121.4737);
+        TrajectoryAndSignIn screen = (TrajectoryAndSignIn) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
+        Screen.waitFor(() -> screen.latitude != 0);
+        Taps.tap(screen, R.id.llSign);
+        Taps.tap(screen, R.id.llSign);
+        Screen.confirm(null);
+        Screen.waitFor(() -> screen.isSignedIn);
+
+        Taps.tap(screen, R.id.llReport);
+        ReportLocation report = (ReportLocation) AppHost.next(screen, 1000);
+        Taps.tap(report, R.id.ivChooseLocation);
+        ChooseLocation places = (ChooseLocation) AppHost.next(report, 1000);
+        Screen.waitFor(() -> Screen.texts(places.rlvLocation, R.id.tvLocation).size() == 4);
+        assertEquals(asList("人民广场", "市政大厦", "大剧院", "城市规划馆"), Screen.texts(places.rlvLocation, R.id.tvLocation));
+        Screen.row(Screen.find(places.rlvLocation, "市政大厦")).performClick();
+        Screen.menu(places, R.id.itemCheck);
+        returnTo(report, places);
+        assertEquals("市政大厦", report.tvLocation.getText().toString());
+
+        // The user picks one customer, then another: the contacts are the second one's.
+        chooseCustomer(report, "海川贸易");
+        chooseCustomer(report, "星辰科技");
+        Screen.waitFor(() -> report.spContacts.getItems() != null && report.spContacts.getItems().size() == 2
+                && report.spType.getItems() != null && report.spDegree.getItems() != null);
+        assertEquals(asList("赵经理", "钱助理"), report.spContacts.getItems());
+        report.spContacts.setSelectedIndex(1);
+        report.spType.setSelectedIndex(asList("重点客户", "普通客户", "潜在客户").indexOf("潜在客户"));
+        report.spDegree.setSelectedIndex(1);
+        report.etFollowUpContent.setText("介绍了新品");
+        Screen.menu(report, R.id.itemCheck);
+        Screen.waitFor(report::isFinishing);
+        returnTo(screen, report);
+
+        Trails.Entry sent = oa.trails.data.records.get(0).children.get(1);
+        assertEquals(asList("上报", "市政大厦", "31.2312", "121.4742", "介绍了新品"),
+                asList(sent.type, sent.address, sent.latitude, sent.longitude, sent.content));
+        assertEquals(asList("1", "2", "3", "2"), asList(sent.cid, sent.linkman, sent.sort, sent.degreeId));
+        Screen.waitFor(() -> TrajectoryAndSignInTest.entries(screen).size() == 2);
+        assertEquals(asList("", "星辰科技"), Screen.texts(screen.findViewById(R.id.flRecord), R.id.tvReportProject));
+
+        Screen.menu(screen, TrajectoryAndSignIn.MENU_SIGN_RECORD);
+        SignInRecord records = (SignInRecord) AppHost.next(screen, 1000);
+        Screen.waitFor(() -> Screen.texts(records.findViewById(R.id.flContainer), R.id.tvSignType).size() == 2);
+        List<String> entries = Screen.texts(records.findViewById(R.id.flContainer), R.id.tvSignType);
+        assertTrue(entries.get(0).startsWith("签到 ") && entries.get(1).startsWith("上报 "));
+        Screen.row(Screen.find(records.findViewById(R.id.flContainer), entries.get(1))).performClick();
+        ReportDetail detail = (ReportDetail) AppHost.next(records, 1000);
+        assertEquals(entries.get(1), detail.tvSignTypeAndDate.getText().toString());
+        assertEquals("市政大厦", detail.tvLocation.getText().toString());
+        assertEquals("跟进内容: 介绍了新品", detail.tvFollowUpContent.getText().toString());
+        assertEquals(View.GONE, detail.tvReportProject.getVisibility());
+    }
+
+    private static void chooseCustomer(ReportLocation report, String name) throws Exception {
+        Taps.tap(report, R.id.btnSelectCustomer);
+        ChooseCustomer customers = (ChooseCustomer) AppHost.next(report, 1000);
+        Screen.waitFor(() -> Screen.find(customers.rlvCustomers, name) != null);
+        Screen.row(Screen.find(customers.rlvCustomers, name)).performClick();
+        returnTo(report, customers);
+        assertEquals(name, report.btnSelectCustomer.getText().toString());
+    }
+
+    /** Hands the result of a screen that has finished to the screen that started it. */
+    private static void returnTo(Activity caller, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        Screen.idle();
+    }
+}
