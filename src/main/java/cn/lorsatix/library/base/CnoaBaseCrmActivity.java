@@ -141,6 +141,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                     public void onSuccess(LinkmanBean response) {
                         super.onSuccess(response);
                         List<String> data = new ArrayList<>();
+                        linkmanIds.clear();
                         for(LinkmanBean.DataBean dataBean : response.getData()){
                             data.add(dataBean.getName());
                             linkmanIds.add(dataBean.getId());

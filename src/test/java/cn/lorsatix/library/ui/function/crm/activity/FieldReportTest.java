@@ -14,6 +14,7 @@ import cn.lorsatix.library.ui.function.personaloffice.activity.Screen;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ui.Taps;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -58,9 +59,13 @@ public class FieldReportTest {
         ReportLocation report = (ReportLocation) AppHost.next(screen, 1000);
         Taps.tap(report, R.id.ivChooseLocation);
         ChooseLocation places = (ChooseLocation) AppHost.next(report, 1000);
-        Screen.waitFor(() -> Screen.texts(places.rlvLocation, R.id.tvLocation).size() == 4);
-        assertEquals(asList("人民广场", "市政大厦", "大剧院", "城市规划馆"), Screen.texts(places.rlvLocation, R.id.tvLocation));
-        Screen.row(Screen.find(places.rlvLocation, "市政大厦")).performClick();
+        Screen.waitFor(() -> places.rlvLocation.getAdapter().getItemCount() == 4);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            shown.add(Taps.rowText(places.rlvLocation, i, R.id.tvLocation) + " " + Taps.rowText(places.rlvLocation, i, R.id.tvSnippet));
+        }
+        assertEquals(asList("人民广场 黄浦区人民大道120号", "市政大厦 黄浦区人民大道200号", "大剧院 黄浦区人民大道300号", "城市规划馆 黄浦区人民大道100号"), shown);
+        Taps.tapRow(places.rlvLocation, 1);
         Screen.menu(places, R.id.itemCheck);
         returnTo(report, places);
         assertEquals("市政大厦", report.tvLocation.getText().toString());
