@@ -93,7 +93,8 @@ public class TrajectoryAndSignInTest {
         }
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = intent.getComponent();
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(activityManager).setServices(Collections.singletonList(running));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         locate(31.2312, 121.4742);
@@ -106,6 +107,7 @@ public class TrajectoryAndSignInTest {
         Screen.waitFor(() -> "轨迹数据已上传到OA".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(shadowOf(app).getNextStoppedService());
         service.destroy();
+        shadowOf(activityManager).setServices(Collections.emptyList());
         Trails.Trail trail = oa.trails.data.trails.get(oa.trails.data.trails.size() - 1);
         assertEquals("2", trail.uid);
         // A fix every two seconds: the points where the device stood still repeat.
