@@ -145,6 +145,13 @@ public final class Trails {
             entry.linkman = request.param("linkman");
             entry.degreeId = request.param("degreeId");
             entry.sort = request.param("sort");
+            Crm.Customer customer = server.crm.customer(entry.cid);
+            entry.customer = customer == null ? "" : customer.name;
+            for (Crm.Attachment attachment : server.crm.data.attachments) {
+                if (request.values("attach[]").contains(attachment.id)) {
+                    entry.attach.add(attachment.url);
+                }
+            }
         }
         record.children.add(entry);
         return OaServer.result(true, entry.type + "成功");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import cn.lorsatix.library.R;
@@ -14,6 +16,9 @@ import cn.lorsatix.library.ui.function.personaloffice.activity.Screen;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ui.Taps;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +32,8 @@ import stubs.oa.OaServer;
 import stubs.oa.Trails;
 
 /**
- * J32: signed in, the user reports from a nearby place with a customer's contact and type; the
- * report shows in the day's records and in its detail.
+ * J32: signed in, the user reports from a nearby place with a customer's contact and type and a
+ * photo; the report shows in the day's records and in its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FieldReportTest {
@@ -47,7 +52,7 @@ public class FieldReportTest {
 
     @Test
     public void reportsFromANearbyPlaceWithACustomer() throws Exception {
-        TrajectoryAndSignInTest.locate(31.2304, 121.4737);
+        CrmHost.locate(31.2304, 121.4737);
         TrajectoryAndSignIn screen = (TrajectoryAndSignIn) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
         Screen.waitFor(() -> screen.latitude != 0);
         Taps.tap(screen, R.id.llSign);
@@ -67,7 +72,7 @@ public class FieldReportTest {
         assertEquals(asList("人民广场 黄浦区人民大道120号", "市政大厦 黄浦区人民大道200号", "大剧院 黄浦区人民大道300号", "城市规划馆 黄浦区人民大道100号"), shown);
         Taps.tapRow(places.rlvLocation, 1);
         Screen.menu(places, R.id.itemCheck);
-        returnTo(report, places);
+        CrmHost.returnTo(report, places);
         assertEquals("市政大厦", report.tvLocation.getText().toString());
 
         // The user picks one customer, then another: the contacts are the second one's.
@@ -80,9 +85,14 @@ public class FieldReportTest {
         report.spType.setSelectedIndex(asList("重点客户", "普通客户", "潜在客户").indexOf("潜在客户"));
         report.spDegree.setSelectedIndex(1);
         report.etFollowUpContent.setText("介绍了新品");
+        File photo = new File(report.getCacheDir(), "booth.png");
+        Files.copy(new File("stubs/oa/files/face/2.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Taps.tap(report, R.id.fabUploadImage);
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screen.waitFor(() -> report.rlvAttachment.getChildCount() == 1);
         Screen.menu(report, R.id.itemCheck);
         Screen.waitFor(report::isFinishing);
-        returnTo(screen, report);
+        CrmHost.returnTo(screen, report);
 
         Trails.Entry sent = oa.trails.data.records.get(0).children.get(1);
         assertEquals(asList("上报", "市政大厦", "31.2312", "121.4742", "介绍了新品"),
@@ -102,6 +112,10 @@ public class FieldReportTest {
         assertEquals("市政大厦", detail.tvLocation.getText().toString());
         assertEquals("跟进内容: 介绍了新品", detail.tvFollowUpContent.getText().toString());
         assertEquals(View.GONE, detail.tvReportProject.getVisibility());
+        Screen.waitFor(() -> detail.rlvAttach.getChildCount() == 1);
+        detail.rlvAttach.getChildAt(0).performClick();
+        Activity preview = AppHost.next(detail, 1000);
+        assertEquals(oa.baseUrl() + oa.crm.data.attachments.get(0).url, preview.getIntent().getStringExtra("url"));
     }
 
     private static void chooseCustomer(ReportLocation report, String name) throws Exception {
@@ -109,14 +123,7 @@ public class FieldReportTest {
         ChooseCustomer customers = (ChooseCustomer) AppHost.next(report, 1000);
         Screen.waitFor(() -> Screen.find(customers.rlvCustomers, name) != null);
         Screen.row(Screen.find(customers.rlvCustomers, name)).performClick();
-        returnTo(report, customers);
+        CrmHost.returnTo(report, customers);
         assertEquals(name, report.btnSelectCustomer.getText().toString());
-    }
-
-    /** Hands the result of a screen that has finished to the screen that started it. */
-    private static void returnTo(Activity caller, Activity started) {
-        assertTrue(started.isFinishing());
-        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
-        Screen.idle();
     }
 }

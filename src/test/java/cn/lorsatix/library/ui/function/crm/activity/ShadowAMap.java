@@ -5,6 +5,8 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +18,9 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 /**
- * Keeps the markers that the app adds to the real AMap. The map's own list (getMapScreenMarkers)
- * holds only markers it has drawn, and its GL surface draws nothing here.
+ * Keeps the markers and routes that the app adds to the real AMap. The map's own list
+ * (getMapScreenMarkers) holds only markers it has drawn, its GL surface draws nothing here, and it
+ * lists no routes.
  */
 @Implements(value = AMap.class, isInAndroidSdk = false)
 public class ShadowAMap {
@@ -25,12 +28,25 @@ public class ShadowAMap {
     @RealObject
     private AMap map;
     private final List<Marker> added = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
 
     @Implementation
     protected ArrayList<Marker> addMarkers(ArrayList<MarkerOptions> options, boolean moveToCenter) {
         ArrayList<Marker> markers = reflector(AMapReflector.class, map).addMarkers(options, moveToCenter);
         added.addAll(markers);
         return markers;
+    }
+
+    @Implementation
+    protected Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = reflector(AMapReflector.class, map).addPolyline(options);
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    /** The routes added, in order. */
+    public List<Polyline> polylines() {
+        return polylines;
     }
 
     /** The markers added and not removed since. */
@@ -48,5 +64,8 @@ public class ShadowAMap {
     interface AMapReflector {
         @Direct
         ArrayList<Marker> addMarkers(ArrayList<MarkerOptions> options, boolean moveToCenter);
+
+        @Direct
+        Polyline addPolyline(PolylineOptions options);
     }
 }

@@ -12,8 +12,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -65,7 +63,7 @@ public class TrajectoryAndSignInTest {
     @Test
     public void signsInRecordsATrailAndSignsOut() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        locate(31.2304, 121.4737);
+        CrmHost.locate(31.2304, 121.4737);
         TrajectoryAndSignIn screen = (TrajectoryAndSignIn) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
         Screen.waitFor(() -> screen.tvSign.getText().toString().equals("签到"));
         assertEquals(31.2304, screen.latitude, 1e-9);
@@ -97,9 +95,9 @@ public class TrajectoryAndSignInTest {
         shadowOf(activityManager).setServices(Collections.singletonList(running));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        locate(31.2312, 121.4742);
+        CrmHost.locate(31.2312, 121.4742);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        locate(31.2301, 121.4759);
+        CrmHost.locate(31.2301, 121.4759);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Taps.tap(screen, R.id.llTrajectory);
@@ -133,15 +131,5 @@ public class TrajectoryAndSignInTest {
     /** The sign record entries the screen shows, as "type time". */
     static List<String> entries(TrajectoryAndSignIn screen) {
         return Screen.texts(screen.findViewById(R.id.flRecord), R.id.tvSignType);
-    }
-
-    /** The device's position fix, as the GPS reports it. */
-    static void locate(double latitude, double longitude) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 }

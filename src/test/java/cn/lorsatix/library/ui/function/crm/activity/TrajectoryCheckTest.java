@@ -12,15 +12,10 @@ import android.widget.ListView;
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.ui.function.personaloffice.activity.Screen;
 
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.interfaces.IGlOverlayLayer;
 import com.amap.api.maps.model.LatLng;
-import com.autonavi.amap.mapcore.interfaces.IAMap;
-import com.autonavi.amap.mapcore.interfaces.IPolyline;
+import com.amap.api.maps.model.Polyline;
 import com.lorsatix.assistant.AppHost;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -29,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.oa.OaServer;
@@ -38,6 +35,7 @@ import stubs.oa.OaServer;
  * for a picked day, and previews one trail: its distance, time and a route through its points.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAMap.class, instrumentedPackages = "com.amap.api.maps.AMap")
 public class TrajectoryCheckTest {
 
     OaServer oa;
@@ -87,36 +85,9 @@ public class TrajectoryCheckTest {
         Screen.waitFor(() -> preview.tvKM.getText().toString().equals("0.91"));
         assertEquals("00:45:00", preview.tvTimeLength.getText().toString());
         assertEquals(asList("大剧院", "博物馆"), Screen.texts(preview.lvData, R.id.tvAddress));
-        assertEquals(asList(asList(new LatLng(31.2299, 121.4718), new LatLng(31.2301, 121.4759), new LatLng(31.2281, 121.4754))),
-                polylines(preview.aMap));
-    }
-
-    /** The points of each route on the map: the 3D map keeps them in its overlay layer, which its API does not list. */
-    static List<List<LatLng>> polylines(AMap map) throws Exception {
-        Object layer = field(field(map, IAMap.class), IGlOverlayLayer.class);
-        List<List<LatLng>> lines = new ArrayList<>();
-        for (Field list : layer.getClass().getDeclaredFields()) {
-            if (List.class.isAssignableFrom(list.getType())) {
-                list.setAccessible(true);
-                for (Object overlay : (List<?>) list.get(layer)) {
-                    if (overlay instanceof IPolyline) {
-                        lines.add(((IPolyline) overlay).getPoints());
-                    }
-                }
-            }
-        }
-        return lines;
-    }
-
-    private static Object field(Object owner, Class<?> type) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (type.isAssignableFrom(field.getType())) {
-                    field.setAccessible(true);
-                    return field.get(owner);
-                }
-            }
-        }
-        throw new NoSuchFieldException(type.getName());
+        List<Polyline> routes = ((ShadowAMap) Shadow.extract(preview.aMap)).polylines();
+        assertEquals(1, routes.size());
+        assertEquals(asList(new LatLng(31.2299, 121.4718), new LatLng(31.2301, 121.4759), new LatLng(31.2281, 121.4754)),
+                routes.get(0).getPoints());
     }
 }
