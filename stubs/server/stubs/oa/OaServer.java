@@ -141,6 +141,8 @@ public final class OaServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The customers module, for tests to read what the app stored. */
     public Crm crm;
+    /** The trajectory and sign-in records, for the tests to read what the app stored. */
+    public Trails trails;
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
     /** Codes the trial host sent by SMS, by mobile number. */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -167,6 +169,7 @@ public final class OaServer {
         Disk.register(this);
         Crm.register(this);
         Office.register(this);
+        Trails.register(this);
     }
 
     /** Starts the stand-in on the port (0 picks a free one), with the data in stubs/oa or -Doa.data. */
