@@ -113,7 +113,7 @@ public class AppHost {
     static void hostService(Class<? extends Service> type) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, type);
-        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(),
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
                 Robolectric.buildService(type, intent).create().get().onBind(intent));
     }
 
