@@ -3,24 +3,35 @@ package com.lorsatix.assistant;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 
 import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
+import cn.lorsatix.wslibrary.base.BaseWsClient;
+import cn.lorsatix.wslibrary.service.MoForegroundService;
+
+import com.lorsatix.assistant.base.App;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.oa.OaServer;
 
@@ -31,6 +42,8 @@ import stubs.oa.OaServer;
 public class AppHost {
 
     private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
+    /** The screens started since the last launch and not destroyed. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     public static Activity launch() throws Exception {
         // A ButterKnife click turns its debounce off until the main looper runs again, and the
@@ -39,6 +52,13 @@ public class AppHost {
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
         Context context = RuntimeEnvironment.getApplication();
+        hostService(MoForegroundService.class);
+        // A launch starts a new process: no screen of an earlier test counts as started, the IM
+        // watchdog's clock starts now, and FileProvider reads this test's storage folders again.
+        ReflectionHelpers.setStaticField(App.class, "startedActivities", 0);
+        BaseWsClient.lastActiveTime = System.currentTimeMillis();
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+        started.clear();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
@@ -74,18 +94,44 @@ public class AppHost {
         return next(login, 10000);
     }
 
+    /** The screen above has finished and this one comes back to the front. */
+    public static void resume(Activity activity) {
+        controllers.get(activity).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user presses Home: every screen the host started is paused and stopped. */
+    public static void home() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.pause().stop();
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the service when the app binds it, as the system would. */
+    static void hostService(Class<? extends Service> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                Robolectric.buildService(type, intent).create().get().onBind(intent));
+    }
+
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.put(controller.get(), controller);
+        started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
     /** Ends a finished activity the way the system does: pause, stop, destroy. */
     public static void destroy(Activity activity) {
-        controllers.remove(activity).pause().stop().destroy();
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        started.remove(controller);
+        controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
