@@ -53,9 +53,11 @@ public class AppHost {
         debounce.setBoolean(null, true);
         Context context = RuntimeEnvironment.getApplication();
         hostService(MoForegroundService.class);
-        // A launch starts a new process: no screen of an earlier test counts as started, the IM
-        // watchdog's clock starts now, and FileProvider reads this test's storage folders again.
+        // A launch starts a new process: no screen of an earlier test counts as started or as
+        // Main, the IM watchdog's clock starts now, and FileProvider reads this test's storage
+        // folders again.
         ReflectionHelpers.setStaticField(App.class, "startedActivities", 0);
+        ReflectionHelpers.setStaticField(App.class, "mainActivities", 0);
         BaseWsClient.lastActiveTime = System.currentTimeMillis();
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         started.clear();

@@ -48,8 +48,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
-        startedActivities = 0;
-        mainActivities = 0;
         AppHelper.init(this);
         WsLibrary.init(this);
         registerActivityLifecycleCallbacks(new ActivityCounter());

@@ -2,18 +2,24 @@ package com.lorsatix.assistant.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import cn.lorsatix.library.ui.activity.Browser;
 import cn.lorsatix.library.util.CookieStore;
 import cn.lorsatix.library.util.SessionStore;
+import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.lang.reflect.Field;
 
@@ -26,12 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.im.ImServer;
 import stubs.oa.OaServer;
 
 /**
- * J42: a tapped push notification (the UMeng stand-in hands its payload to UMengPushActivity)
- * opens the OA link in Browser, with the stored session while it is less than a day old, and
- * through Main's auto-login once it is older.
+ * J42: a tapped push notification (the UMeng stand-in hands its payload to UMengPushActivity).
+ * A chat push opens the chat with today's history, through Splash when Main is not running and
+ * through the running Main otherwise; any other push opens the OA link in Browser, with the
+ * stored session while it is less than a day old, and through Main's auto-login once it is older.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -39,6 +47,7 @@ public class PushTest {
     static final String LINK = "m.php?app=notice&func=notice&action=view&id=2";
 
     OaServer oa;
+    ImServer im;
     String session;
 
     @Before
@@ -47,14 +56,57 @@ public class PushTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         oa.stop();
+        if (im != null) {
+            im.stop();
+        }
+    }
+
+    @Test
+    public void chatPushOpensTheChatThroughSplashOrTheRunningMain() throws Exception {
+        im = ImServer.start(0, 0);
+        oa.useIm(im);
+        loginAndLeave();
+        // the app's process ends, and its socket with it; meanwhile the user writes from a PC and
+        // 李四 answers
+        CnoaWsUtils.disconnectWs();
+        ImPeer pc = ImPeer.connect(im, "1_2", "PC");
+        pc.sendText("1_3", "singleChat", "电脑上发的");
+        pc.closeBlocking();
+        ImPeer.connect(im, "1_3", "Android").sendText("1_2", "singleChat", "在吗");
+
+        Activity splash = AppHost.next(tapPush(chat("chat", "1_3", "")), 1000);
+        assertTrue(splash instanceof Splash);
+        Activity main = AppHost.next(splash, 5000);
+        Activity chat = AppHost.next(main, 10000);
+        assertTrue(chat instanceof MOChatActivity);
+        assertEquals("李四", ((AppCompatActivity) chat).getSupportActionBar().getTitle());
+        RecyclerView records = chat.findViewById(R.id.rlvChatRecord);
+        Taps.waitFor(() -> Taps.find(records, "在吗") != null && Taps.find(records, "电脑上发的") != null);
+
+        // back in Main, a group message comes; its push brings the running Main to the front
+        chat.onBackPressed();
+        AppHost.destroy(chat);
+        AppHost.resume(main);
+        ImPeer admin = ImPeer.connect(im, "1_1", "PC");
+        String group = admin.post("createGroup", "owner", "1_1", "groupname", "项目组",
+                "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
+        admin.sendText(group, "groupChat", "报价单发群里");
+        Taps.waitFor(() -> Taps.find(main.findViewById(R.id.rlvConversation), "项目组") != null);
+        Activity push = tapPush(chat("groupchat", "1_1", group));
+        assertEquals(Main.class.getName(), shadowOf(push).getNextStartedActivity().getComponent().getClassName());
+        AppHost.resume(main);
+        Activity groupChat = AppHost.next(main, 10000);
+        assertEquals("项目组", ((AppCompatActivity) groupChat).getSupportActionBar().getTitle());
+        RecyclerView groupRecords = groupChat.findViewById(R.id.rlvChatRecord);
+        Taps.waitFor(() -> Taps.find(groupRecords, "报价单发群里") != null);
     }
 
     @Test
     public void linkPushReusesFreshSession() throws Exception {
         loginAndLeave();
-        Activity browser = AppHost.next(tapPush("notice", LINK), 1000);
+        Activity browser = AppHost.next(tapPush(link()), 1000);
         assertTrue(browser instanceof Browser);
         assertEquals(base() + "/" + LINK + "&" + session, browser.getIntent().getStringExtra("url"));
     }
@@ -68,12 +120,12 @@ public class PushTest {
         ((SQLiteDatabase) database.get(null)).execSQL("update SessionIdData set validityStartTime = ? where userId = ?",
                 new Object[]{String.valueOf(System.currentTimeMillis() - 25 * 3600 * 1000L), "1_2"});
 
-        Activity main = AppHost.next(tapPush("notice", LINK), 1000);
+        Activity main = AppHost.next(tapPush(link()), 1000);
         assertTrue(main instanceof Main);
         Activity browser = AppHost.next(main, 10000);
         assertTrue(browser instanceof Browser);
         assertEquals(base() + "/" + LINK, browser.getIntent().getStringExtra("url"));
-        assertEquals("张三", ((TextView) ((Main) main).navigationView.getHeaderView(0).findViewById(R.id.tvNavName)).getText().toString());
+        assertEquals("张三", ((TextView) main.findViewById(R.id.tvNavName)).getText().toString());
     }
 
     String base() {
@@ -88,12 +140,19 @@ public class PushTest {
         AppHost.destroy(main);
     }
 
+    JSONObject link() throws Exception {
+        return new JSONObject().put("type", "notice").put("baseUrl", base()).put("link", LINK);
+    }
+
+    JSONObject chat(String chatType, String fromId, String groupId) throws Exception {
+        return new JSONObject().put("type", "mo").put("chatType", chatType).put("fromId", fromId)
+                .put("groupId", groupId);
+    }
+
     /** The notification the OA server pushed to companyId_uid "1_2", tapped. */
-    Activity tapPush(String type, String link) throws Exception {
-        JSONObject extra = new JSONObject().put("userId", "1_2").put("baseUrl", base())
-                .put("link", link).put("type", type);
+    Activity tapPush(JSONObject extra) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UMengPushActivity.class)
-                .putExtra("body", new JSONObject().put("extra", extra).toString());
+                .putExtra("body", new JSONObject().put("extra", extra.put("userId", "1_2")).toString());
         Activity push = Robolectric.buildActivity(UMengPushActivity.class, intent).setup().get();
         assertTrue(push.isFinishing());
         return push;
