@@ -249,7 +249,6 @@ public class MOGroupDetail extends BaseActivity implements Toolbar.OnMenuItemCli
         ColorMatrix cm = new ColorMatrix();
         cm.setSaturation(0);
         grayFilter = new ColorMatrixColorFilter(cm);
-        // Runs before any members are loaded, so the online count starts at 0.
         refreshOnlineStatus();
         setupAdapter();
         rlvMembers.setLayoutManager(new LinearLayoutManager(this));
@@ -406,6 +405,8 @@ public class MOGroupDetail extends BaseActivity implements Toolbar.OnMenuItemCli
             finish();
         } else {
             exitSelectMode();
+            checkedPositions.clear();
+            selectedIds.clear();
             if (!removeSelf) {
                 ((GroupPresenter) presenter).onAddClick();
             }
@@ -429,6 +430,7 @@ public class MOGroupDetail extends BaseActivity implements Toolbar.OnMenuItemCli
             allMembers.addAll(list);
             memberAdapter.notifyDataSetChanged();
             tvTotalNumber.setText("" + memberAdapter.getItemCount());
+            refreshOnlineStatus();
         }
     }
 
@@ -461,13 +463,13 @@ public class MOGroupDetail extends BaseActivity implements Toolbar.OnMenuItemCli
     }
 
     /**
-     * Requires groupComponent. It sends the ids of the members currently in displayedMembers as
+     * Requires groupComponent. It sends the ids of all members, whatever the search shows, as
      * "filterIdList".
      */
     private void openAddMember() {
         Intent intent = new Intent(MOGroupDetail.this, AddMOMember.class);
         ArrayList<String> userIds = new ArrayList<>();
-        for (WsComponent member : displayedMembers) {
+        for (WsComponent member : allMembers) {
             userIds.add(member.getUserId());
         }
         intent.putStringArrayListExtra("filterIdList", userIds)

@@ -62,7 +62,7 @@ public class GroupsTest {
     }
 
     /** Logs in, opens the contacts tab and its groups page; returns the groups list. */
-    static RecyclerView openGroups(Activity main) throws Exception {
+    public static RecyclerView openGroups(Activity main) throws Exception {
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
         TabLayout tabs = main.findViewById(R.id.tabContacts);
         Taps.waitFor(() -> tabs.getTabCount() == 2);
