@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.support.v7.app.AlertDialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -84,7 +87,8 @@ public class GroupsTest {
     public void listsGroupsAndCreatesOneThatMembersAreToldOf() throws Exception {
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
         admin.post("createGroup", "owner", "1_1", "groupname", "项目组", "members", "{\"0\":\"1_2\"}");
-        admin.post("createGroup", "owner", "1_1", "groupname", "技术组", "members", "{\"0\":\"1_3\"}");
+        String tech = admin.post("createGroup", "owner", "1_1", "groupname", "技术组", "members", "{\"0\":\"1_3\"}")
+                .getAsJsonObject("data").get("groupid").getAsString();
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
@@ -92,6 +96,13 @@ public class GroupsTest {
         Taps.waitFor(() -> Taps.find(groups, "项目组") != null);
         assertEquals(1, groups.getAdapter().getItemCount());
         assertNull(Taps.find(groups, "技术组"));
+
+        // invited while the page shows: the push brings the group and a notification
+        admin.post("addGroupMembers", "gid", tech, "usernames", "{\"0\":\"1_2\"}");
+        Taps.waitFor(() -> Taps.find(groups, "技术组") != null);
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("试用账号邀请您加入群组“技术组”", shadowOf(notifications).getAllNotifications().get(0)
+                .extras.getString(Notification.EXTRA_TITLE));
 
         Taps.tap(main.findViewById(R.id.fabAddGroup));
         Activity create = AppHost.next(main, 5000);
@@ -135,6 +146,6 @@ public class GroupsTest {
         shadowOf(main).receiveResult(createIntent, shadowOf(create).getResultCode(), null);
         AppHost.destroy(create);
         Taps.waitFor(() -> Taps.find(groups, "销售攻坚组") != null);
-        assertEquals(2, groups.getAdapter().getItemCount());
+        assertEquals(3, groups.getAdapter().getItemCount());
     }
 }
