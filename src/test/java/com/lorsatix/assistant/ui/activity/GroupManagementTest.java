@@ -14,7 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
@@ -97,7 +97,7 @@ public class GroupManagementTest {
             return reply.get("errmsg").getAsString();
         }
         StringBuilder ids = new StringBuilder();
-        for (com.google.gson.JsonElement row : reply.getAsJsonArray("data")) {
+        for (JsonElement row : reply.getAsJsonArray("data")) {
             JsonObject member = row.getAsJsonObject();
             ids.append(member.has("owner") ? member.get("owner") : member.get("member")).append(' ');
         }
