@@ -548,7 +548,7 @@ public abstract class BaseWsClient extends WsStatusListener {
         int resId = NotificationUtil.getAppIconResId(context);
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 0);
         NotificationUtil.showNotification(context, notificationId, resId, title + "邀请您语音聊天,但您未授予App相关权限", "点击跳转设置", activity);
     }
 

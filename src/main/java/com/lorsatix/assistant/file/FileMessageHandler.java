@@ -112,7 +112,7 @@ public class FileMessageHandler {
                     intentNf.setData(uri);
                     // Request code 0 is shared by all downloads. The PendingIntents still stay
                     // distinct because each file's URI is part of the intent's identity.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intentNf, PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intentNf, 0);
                     NotificationUtil.showNotification(
                             context, notificationId, R.drawable.logo_mo, msg, "点击打开文件", pendingIntent);
                 }

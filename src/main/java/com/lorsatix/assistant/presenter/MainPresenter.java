@@ -411,7 +411,7 @@ public class MainPresenter extends CompositePresenter<SettingsContract.SettingsV
                 // code keeps each notification's PendingIntent separate, so FLAG_UPDATE_CURRENT
                 // does not rewrite the extras of earlier ones.
                 int pendingIntentId = new Random().nextInt();
-                PendingIntent contentIntent = PendingIntent.getActivity(context, pendingIntentId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent contentIntent = PendingIntent.getActivity(context, pendingIntentId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 NotificationUtil.showNotification(context, notificationId, 0, title, content, contentIntent);
             }
@@ -436,7 +436,7 @@ public class MainPresenter extends CompositePresenter<SettingsContract.SettingsV
                     .putExtra("fromComponent", currentComponent)
                     .putExtra("toComponent", chatGroup)
                     .putExtra("chatType", "groupChat");
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationUtil.showNotification(context, notificationId, R.drawable.logo_mo, content, null, contentIntent);
 
             if (contactsFragment != null) {
