@@ -213,6 +213,11 @@ public class CnoaWsUtils {
                 .retryOnConnectionFailure(true)//设置出现错误进行重新连接。
                 .build();
 
+        // A socket kept by the service from an earlier login is closed before its manager is
+        // replaced, or the server pushes it out and its client disconnects the new one.
+        if (null != wsManager) {
+            wsManager.stopConnect();
+        }
         wsManager = new WsManager.Builder(appContext)
                 .wsUrl(wsUrl)
                 .client(client)

@@ -34,7 +34,8 @@ import stubs.oa.OaServer;
 
 /**
  * J34: after login the app binds its socket through MoForegroundService; presence, group events,
- * a message in the background and a login elsewhere reach the user.
+ * a message in the background and a login elsewhere reach the user; opened again from the launcher
+ * after back, the app stays online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImConnectionTest {
@@ -94,5 +95,20 @@ public class ImConnectionTest {
         Taps.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.account_login_other_device), text.getText().toString());
+    }
+
+    @Test
+    public void reopeningFromTheLauncherKeepsTheAppOnline() throws Exception {
+        Activity main = AppHost.login(oa, "zhangsan", "123456");
+        Taps.waitFor(() -> ((TabLayout) main.findViewById(R.id.tabMessage)).getTabCount() == 3);
+        // back leaves Main, not the process: the service keeps the socket, and the launcher logs in again
+        main.onBackPressed();
+        AppHost.destroy(main);
+        Activity again = AppHost.next(AppHost.launch(), 5000);
+        assertTrue(again instanceof Main);
+        Taps.waitFor(() -> ((TabLayout) again.findViewById(R.id.tabMessage)).getTabCount() == 3);
+
+        ImPeer.connect(im, "1_1", "PC").sendText("1_2", "singleChat", "在吗");
+        Taps.waitFor(() -> Taps.find(again.findViewById(R.id.rlvConversation), "在吗") != null);
     }
 }
