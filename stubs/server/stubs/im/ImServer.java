@@ -120,6 +120,8 @@ public final class ImServer {
 
     /** Files not uploaded here are looked up in this source; null serves uploads only. */
     public FileSource files;
+    /** The TURN relay set up for this server's voice calls, which the OA login hands to the app. */
+    public String turnUrl = "turn:127.0.0.1:3478", turnUser = "im", turnPwd = "im-turn";
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
     final Map<String, Client> clients = new LinkedHashMap<>();

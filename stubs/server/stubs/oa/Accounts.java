@@ -87,6 +87,9 @@ final class Accounts {
             bean.put("ws", server.im.wsUrl());
             bean.put("imUrl", server.im.httpUrl());
             bean.put("token", server.im.login(company.companyId + "_" + user.uid));
+            bean.put("turnUrl", server.im.turnUrl);
+            bean.put("turnUser", server.im.turnUser);
+            bean.put("turnPwd", server.im.turnPwd);
         }
         return bean;
     }

@@ -29,6 +29,8 @@ public class ImPeer extends WebSocketClient {
     final ImServer im;
     final String userId;
     final String token;
+    /** The id the server gave this socket, which a callee answers to. */
+    public final String clientId;
     final BlockingQueue<JsonObject> pushes = new LinkedBlockingQueue<>();
     final OkHttpClient http = new OkHttpClient();
 
@@ -38,7 +40,7 @@ public class ImPeer extends WebSocketClient {
         this.userId = userId;
         this.token = im.login(userId);
         connectBlocking(5, TimeUnit.SECONDS);
-        String clientId = next("init").get("client_id").getAsString();
+        clientId = next("init").get("client_id").getAsString();
         post("bind", "username", userId, "client_id", clientId, "useragent", agent, "imAbnormal", "false");
     }
 
@@ -60,6 +62,12 @@ public class ImPeer extends WebSocketClient {
     public JsonObject sendText(String to, String chatType, String text) throws Exception {
         return post("sendMessage", "msgtype", "txt", "message", text, "fid", "", "chattype", chatType,
                 "from", userId, "to", to, "ext", "", "lid", "" + System.nanoTime());
+    }
+
+    /** Sends a call signal (audio_im) from this socket as a call screen does; a null message goes as "[语音通话]". */
+    public JsonObject sendCall(String to, String chatType, String lid, String message, String ext) throws Exception {
+        return post("sendMessage", "msgtype", "audio_im", "message", message == null ? "[语音通话]" : message, "fid", "",
+                "chattype", chatType, "from", userId, "to", to, "ext", ext, "lid", lid, "client_id", clientId);
     }
 
     /** Uploads the file, then sends it as a message of the kind (img, file or audio); returns its lid. */

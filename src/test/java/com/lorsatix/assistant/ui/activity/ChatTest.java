@@ -98,7 +98,7 @@ public class ChatTest {
     }
 
     /** Contacts tab, then the departments down to the user, whose row opens the chat. */
-    static Activity openChat(Activity main, String... path) throws Exception {
+    public static Activity openChat(Activity main, String... path) throws Exception {
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
         Activity screen = main;
         View list = main.findViewById(R.id.viewPager);
