@@ -37,8 +37,9 @@ import stubs.oa.OaServer;
  * (Java-WebSocket). A client that connects gets {"msgType":"init","client_id":...}, then
  * {"msgType":"ping"} every 15 s, and binds its user over HTTP with the token of its OA login. A
  * message sent over HTTP is stored with its timestamp and id and pushed to the receiver's sockets
- * (or to every other member of a group), or kept for the receiver's next bind; presence follows
- * the bound sockets; uploads are stored and served back by GET.
+ * (or to every other member of a group; a group call's signals to the call's members), or kept
+ * for the receiver's next bind; group calls in progress are kept with their members' states;
+ * presence follows the bound sockets; uploads are stored and served back by GET.
  *
  * From Java: {@code ImServer.start(httpPort, wsPort)} (0 picks a free port), then
  * {@code oaServer.useIm(im)}, which gives it the OA users and points the OA login reply here.
@@ -424,6 +425,9 @@ public final class ImServer {
         message.fromClientId = p.get("client_id");
         message.fileinfo = uploads.get(p.get("fid"));
         List<String> receivers = new ArrayList<>(inGroup ? group.members : Collections.singletonList(to));
+        if (inGroup && "audio_im".equals(message.msgType)) {
+            receivers = trackRoom(message);
+        }
         receivers.remove(user.id);
         if ("cmd".equals(message.msgType)) {
             if (extType(message.ext) == 1) {
@@ -454,9 +458,6 @@ public final class ImServer {
                     }
                     pending.get(receiver).add(message);
                 }
-            }
-            if (inGroup && "audio_im".equals(message.msgType)) {
-                trackRoom(message);
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -670,29 +671,34 @@ public final class ImServer {
         return push;
     }
 
-    /** Follows a group call from the audio_im messages: who was invited, who is in it, when it closes. */
-    private void trackRoom(Message message) {
+    /**
+     * Follows a group call from its audio_im messages: who was invited and in which state. The
+     * call ends as the clients end it (4 cancelled, 5 timed out, 6 with close) or when nobody is
+     * left in it (state 2). Returns the call's members, who hear of the message.
+     */
+    private List<String> trackRoom(Message message) {
         JsonObject extmsg = new JsonParser().parse(message.ext).getAsJsonObject().getAsJsonObject("extmsg");
+        int imType = extmsg.get("imType").getAsInt();
         Room room = rooms.get(message.lid);
-        if (room == null && extmsg.get("imType").getAsInt() == 1) {
+        if (room == null && imType == 1) {
             room = new Room();
             room.id = message.lid;
             room.group = message.to;
             room.inviter = message.from;
             rooms.put(room.id, room);
         }
-        if (room == null) {
-            return;
-        }
+        Map<String, Integer> members = room == null ? new LinkedHashMap<String, Integer>() : room.members;
         if (extmsg.has("members")) {
             for (JsonElement member : extmsg.getAsJsonArray("members")) {
                 JsonObject entry = member.getAsJsonObject();
-                room.members.put(entry.get("username").getAsString(), entry.get("status").getAsInt());
+                members.put(entry.get("username").getAsString(), entry.get("status").getAsInt());
             }
         }
-        if ((extmsg.has("close") && extmsg.get("close").getAsBoolean()) || !room.members.containsValue(2)) {
+        boolean close = extmsg.has("close") && extmsg.get("close").getAsBoolean();
+        if (room != null && (imType == 4 || imType == 5 || imType == 6 && close || !members.containsValue(2))) {
             rooms.remove(room.id);
         }
+        return new ArrayList<>(members.keySet());
     }
 
     private Object voiceRooms(String groupId) {
