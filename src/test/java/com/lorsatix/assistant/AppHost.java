@@ -129,11 +129,13 @@ public class AppHost {
         return controller.get();
     }
 
-    /** Ends a finished activity the way the system does: pause, stop, destroy. */
+    /** Ends a finished activity the way the system does: pause, stop (unless Home did), destroy. */
     public static void destroy(Activity activity) {
         ActivityController<? extends Activity> controller = controllers.remove(activity);
-        started.remove(controller);
-        controller.pause().stop().destroy();
+        if (started.remove(controller)) {
+            controller.pause().stop();
+        }
+        controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

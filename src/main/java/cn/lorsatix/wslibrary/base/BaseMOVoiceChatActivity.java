@@ -534,9 +534,9 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
     protected void onPause() {
         super.onPause();
         // The notification lets the user return to or hang up the call while the activity is in
-        // the background.
+        // the background; a screen that is closing has no call left to return to.
         WsComponent wsComponent = getCurrentComponent();
-        if (wsComponent != null) {
+        if (wsComponent != null && !isFinishing()) {
             showCommunicatingNotification(wsComponent, getChatType(), isSendingCall());
         }
     }

@@ -177,8 +177,9 @@ public class SingleVoiceCallTest {
         assertEquals("300", answer.get("lid").getAsString());
         assertEquals("javascript:openOrJoinRoom(\"300\")", MediaPage.script(answered));
         MediaPage.moJs(answered).onConnectionStream(2);
-        AppHost.home();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(notifications).size());
+        AppHost.home();
         Taps.waitFor(() -> shadowOf(notifications).size() == 1);
         Notification ongoing = shadowOf(notifications).getAllNotifications().get(0);
         View shown = ongoing.contentView.apply(app, new FrameLayout(app));
