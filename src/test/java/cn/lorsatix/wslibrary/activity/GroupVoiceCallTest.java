@@ -17,10 +17,10 @@ import com.google.gson.JsonObject;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.ui.fragment.GroupsTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J41: in a group chat the user invites the members online to a voice call and sees them
@@ -40,24 +37,12 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MediaPage.class)
-public class GroupVoiceCallTest {
-
-    OaServer oa;
-    ImServer im;
+public class GroupVoiceCallTest extends WithIm {
 
     @Before
     public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
     }
 
     static String ext(int imType, String member, int status, boolean close) {
@@ -75,26 +60,16 @@ public class GroupVoiceCallTest {
         return push;
     }
 
-    /** The list's row that shows the text. */
-    static View row(RecyclerView list, String text) throws Exception {
-        Taps.waitFor(() -> Taps.find(list, text) != null);
-        View view = Taps.find(list, text);
-        while (view.getParent() != list) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     static String text(View screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static String count(Activity call) {
-        return text(call.getWindow().getDecorView(), R.id.tvOnlineCount);
+        return Taps.text(call, R.id.tvOnlineCount);
     }
 
     static String state(Activity call, String nick) throws Exception {
-        return text(row(call.findViewById(R.id.rlvMembers), nick), R.id.tvStatus);
+        return text(Taps.row(call.findViewById(R.id.rlvMembers), nick), R.id.tvStatus);
     }
 
     @Test
@@ -105,8 +80,7 @@ public class GroupVoiceCallTest {
                 "members", "{\"0\":\"1_2\",\"1\":\"1_4\",\"2\":\"1_1\"}").getAsJsonObject("data").get("groupid").getAsString();
         Activity main = AppHost.login(oa, "zhangsan", "123456");
         RecyclerView groups = GroupsTest.openGroups(main);
-        Taps.waitFor(() -> Taps.find(groups, "项目组") != null);
-        Taps.tap(Taps.find(groups, "项目组"));
+        Taps.tap(groups, "项目组");
         Activity chat = AppHost.next(main, 5000);
 
         // the members online can be picked; the user is in the call anyway
@@ -115,11 +89,11 @@ public class GroupVoiceCallTest {
         Activity picker = AppHost.next(chat, 5000);
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         RecyclerView candidates = picker.findViewById(R.id.rlvMOMembers);
-        assertTrue(!((CheckBox) row(candidates, "试用账号").findViewById(R.id.checkBox)).isEnabled());
-        assertTrue(((CheckBox) row(candidates, "张三").findViewById(R.id.checkBox)).isChecked());
-        Taps.tap(row(candidates, "李四"));
-        Taps.tap(row(candidates, "王五"));
-        Taps.tap(row(candidates, "试用账号"));
+        assertTrue(!((CheckBox) Taps.row(candidates, "试用账号").findViewById(R.id.checkBox)).isEnabled());
+        assertTrue(((CheckBox) Taps.row(candidates, "张三").findViewById(R.id.checkBox)).isChecked());
+        Taps.tap(Taps.row(candidates, "李四"));
+        Taps.tap(Taps.row(candidates, "王五"));
+        Taps.tap(Taps.row(candidates, "试用账号"));
         assertEquals("选择成员(3/4)", ((AppCompatActivity) picker).getSupportActionBar().getTitle());
         Taps.toolbarItem(picker, R.id.itemCheck);
         shadowOf(chat).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -149,8 +123,8 @@ public class GroupVoiceCallTest {
         Activity invited = AppHost.next(main, 5000);
         assertTrue(invited instanceof MultipleMOVoiceChatActivity);
         Taps.waitFor(() -> "(1/3)".equals(count(invited)));
-        assertEquals("李四", text(invited.getWindow().getDecorView(), R.id.tvInviter));
-        assertEquals("项目组", text(invited.getWindow().getDecorView(), R.id.tvGroupName));
+        assertEquals("李四", Taps.text(invited, R.id.tvInviter));
+        assertEquals("项目组", Taps.text(invited, R.id.tvGroupName));
         Taps.tap(invited, R.id.fabAnswer);
         assertEquals("1_2", SingleVoiceCallTest.extmsg(signal(lisi, 2))
                 .getAsJsonArray("members").get(0).getAsJsonObject().get("username").getAsString());
@@ -166,7 +140,7 @@ public class GroupVoiceCallTest {
         Taps.waitFor(() -> chat.findViewById(R.id.fabVoiceCall).isShown());
         Taps.tap(chat, R.id.fabVoiceCall);
         RecyclerView rooms = Taps.view(chat, R.id.rlvVoiceCallRoom);
-        View progress = row(rooms, "正在语音聊天中");
+        View progress = Taps.row(rooms, "正在语音聊天中");
         assertEquals("李四,王五 正在语音聊天中...", text(progress, R.id.tvCommunicatingTip));
         assertEquals("2人在线", text(progress, R.id.tvInTalkCount));
 

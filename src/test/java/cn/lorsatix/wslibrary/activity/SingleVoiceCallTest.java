@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.ui.activity.ChatTest;
 
@@ -28,7 +29,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J40: from a chat's more panel the user calls 李四, whose answer connects the call; the user
@@ -48,27 +45,16 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MediaPage.class)
-public class SingleVoiceCallTest {
+public class SingleVoiceCallTest extends WithIm {
 
-    OaServer oa;
-    ImServer im;
     Application app = RuntimeEnvironment.getApplication();
     List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
     }
 
     static String ext(int imType) {
@@ -88,10 +74,6 @@ public class SingleVoiceCallTest {
 
     boolean ringing() {
         return !players.isEmpty() && players.get(players.size() - 1).getState() == ShadowMediaPlayer.State.STARTED;
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Taps the voice call item of the chat's more panel; returns the call screen. */
@@ -117,13 +99,13 @@ public class SingleVoiceCallTest {
         assertTrue(call instanceof SendSingleMOVoiceChatActivity);
         JsonObject invite = signal(lisi, 1);
         assertEquals("张三", invite.get("truename").getAsString());
-        assertEquals("李四", text(call, R.id.tvNickname));
+        assertEquals("李四", Taps.text(call, R.id.tvNickname));
         assertTrue(ringing());
         lisi.sendCall("1_2", "singleChat", invite.get("lid").getAsString(), invite.get("fromClientId").getAsString(), ext(2));
         Taps.waitFor(() -> ("javascript:openOrJoinRoom(\"" + invite.get("lid").getAsString() + "\")").equals(MediaPage.script(call)));
         assertTrue(!ringing());
         MediaPage.moJs(call).onConnectionStream(2);
-        Taps.waitFor(() -> text(call, R.id.tvTime).startsWith("00:00:0"));
+        Taps.waitFor(() -> Taps.text(call, R.id.tvTime).startsWith("00:00:0"));
         Taps.tap(call, R.id.fabEndCall);
         JsonObject hangUp = signal(lisi, 6);
         assertTrue(extmsg(hangUp).get("delay").getAsLong() >= 1000);
@@ -154,7 +136,7 @@ public class SingleVoiceCallTest {
         lisi.sendCall("1_2", "singleChat", "100", null, ext(1));
         Activity incoming = AppHost.next(main, 5000);
         assertTrue(incoming instanceof ReceiveSingleMOVoiceChatActivity);
-        Taps.waitFor(() -> "李四".equals(text(incoming, R.id.tvNickname)));
+        Taps.waitFor(() -> "李四".equals(Taps.text(incoming, R.id.tvNickname)));
         assertTrue(ringing());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         Taps.tap(incoming, R.id.fabEndCall);

@@ -12,10 +12,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,26 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.oa.OaServer;
-
 /**
  * J43: the demo login screen, reached through its manifest entry. Its model checks admin/admin
  * itself after four seconds and never calls the server whose address is typed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DemoTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class DemoTest extends WithOa {
 
     @Test
     public void adminLoginShowsSuccess() throws Exception {

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +21,7 @@ import cn.lorsatix.wslibrary.util.FileUtil;
 import com.google.gson.JsonObject;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.ui.activity.DisplayWsFileActivity;
@@ -33,7 +33,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,40 +43,24 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
-
 /**
  * J37: on a received message the user copies, shares or forwards its text, and for files shows
  * their info, downloads and opens a document, plays a voice note, and previews and saves an image.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessageActionsTest {
+public class MessageActionsTest extends WithIm {
 
-    OaServer oa;
-    ImServer im;
     Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
     }
 
     /** Logs in as 张三 and opens the chat with 李四 from the conversation list. */
     Activity openChatWithLisi(int messages) throws Exception {
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        RecyclerView conversations = Taps.view(main, R.id.rlvConversation);
-        Taps.waitFor(() -> Taps.find(conversations, "李四") != null);
-        Taps.tap(Taps.find(conversations, "李四"));
+        Taps.tap(Taps.view(main, R.id.rlvConversation), "李四");
         Activity chat = AppHost.next(main, 5000);
         Taps.waitFor(() -> list(chat).getAdapter().getItemCount() == messages);
         return chat;
@@ -87,20 +70,6 @@ public class MessageActionsTest {
         return chat.findViewById(R.id.rlvChatRecord);
     }
 
-    /** The row of the chat at the position, scrolled into view. */
-    static View row(Activity chat, int position) throws Exception {
-        list(chat).scrollToPosition(position);
-        Taps.waitFor(() -> list(chat).findViewHolderForAdapterPosition(position) != null);
-        return list(chat).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static void longPress(View view) {
-        while (!view.isLongClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performLongClick();
-    }
-
     @Test
     public void copiesSharesAndForwardsAText() throws Exception {
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
@@ -108,13 +77,13 @@ public class MessageActionsTest {
         lisi.sendText("1_2", "singleChat", "明天上午十点开会");
         Activity chat = openChatWithLisi(1);
 
-        longPress(Taps.find(list(chat), "明天上午十点开会"));
+        Taps.longTap(list(chat), "明天上午十点开会");
         Taps.choose("复制");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("明天上午十点开会", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
 
-        longPress(Taps.find(list(chat), "明天上午十点开会"));
+        Taps.longTap(list(chat), "明天上午十点开会");
         Taps.choose("分享");
         shadowOf(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         Intent chooser = shadowOf(chat).getNextStartedActivity();
@@ -122,16 +91,14 @@ public class MessageActionsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("明天上午十点开会", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        longPress(Taps.find(list(chat), "明天上午十点开会"));
+        Taps.longTap(list(chat), "明天上午十点开会");
         Taps.choose("转发");
         Activity forward = AppHost.next(chat, 5000);
         assertTrue(forward instanceof ForwardingMOMessage);
         View tree = forward.findViewById(R.id.flContainer);
-        Taps.waitFor(() -> Taps.find(tree, "总公司") != null);
-        Taps.tap(Taps.find(tree, "总公司"));
-        Taps.waitFor(() -> Taps.find(tree, "试用账号") != null);
-        Taps.tap(Taps.find(tree, "试用账号"));
-        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.tap(tree, "总公司");
+        Taps.tap(tree, "试用账号");
+        Taps.confirm(null);
         JsonObject forwarded = admin.next("txt");
         assertEquals("明天上午十点开会", forwarded.get("message").getAsString());
         assertEquals("1_2", forwarded.get("from").getAsString());
@@ -156,7 +123,7 @@ public class MessageActionsTest {
         Activity chat = openChatWithLisi(4);
 
         // file info
-        longPress(Taps.find(row(chat, 0), "方案.docx"));
+        Taps.longTap(Taps.row(list(chat), 0), "方案.docx");
         Taps.choose("文件信息");
         TextView info = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("名称: 方案.docx\n大小: 12 B\n", info.getText().toString());
@@ -165,15 +132,15 @@ public class MessageActionsTest {
         // download, then open in the reader; 李四 hears that it was received
         File downloaded = new File(FileUtil.getDownloadDir(), "方案.docx");
         downloaded.delete();
-        Taps.tap(Taps.find(row(chat, 0), "方案.docx"));
-        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.tap(Taps.row(list(chat), 0), "方案.docx");
+        Taps.confirm(null);
         Taps.waitFor(() -> downloaded.exists() && downloaded.length() == plan.length);
         JsonObject receipt;
         do {
             receipt = lisi.next("cmd");
         } while (!receipt.get("message").getAsString().equals(planLid));
         assertEquals("{\"extmsg\":{\"type\":5}}", receipt.get("ext").getAsString());
-        Taps.tap(Taps.find(row(chat, 0), "方案.docx"));
+        Taps.tap(Taps.row(list(chat), 0), "方案.docx");
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
         Activity reader = AppHost.next(chat, 5000);
         assertTrue(reader instanceof TbsDocumentReaderActivity);
@@ -182,16 +149,16 @@ public class MessageActionsTest {
         // the voice note is fetched and played
         File voice = new File(FileUtil.getVoiceDir(), "voice.amr");
         voice.delete();
-        Taps.tap(Taps.find(row(chat, 1), "3''"));
+        Taps.tap(Taps.row(list(chat), 1), "3''");
         Taps.waitFor(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         assertEquals(DataSource.toDataSource(voice.getAbsolutePath()), players.get(0).getDataSource());
 
         // the second picture is previewed and saved
-        Taps.tap(row(chat, 3).findViewById(R.id.imageView));
+        Taps.tap(Taps.row(list(chat), 3).findViewById(R.id.imageView));
         Activity preview = AppHost.next(chat, 5000);
         assertTrue(preview instanceof DisplayWsFileActivity);
-        assertEquals("2", ((TextView) preview.findViewById(R.id.tvShowIndex)).getText().toString());
-        assertEquals("2", ((TextView) preview.findViewById(R.id.tvSize)).getText().toString());
+        assertEquals("2", Taps.text(preview, R.id.tvShowIndex));
+        assertEquals("2", Taps.text(preview, R.id.tvSize));
         File saved = new File(FileUtil.getDownloadDir(), "b.png");
         saved.delete();
         Taps.tap(preview.findViewById(R.id.btnSave));

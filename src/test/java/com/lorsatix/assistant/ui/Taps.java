@@ -3,14 +3,18 @@ package com.lorsatix.assistant.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -20,13 +24,16 @@ import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * What a user does on the app's screens in the job tests: the drawer, toolbar items, list rows,
- * and waiting for the stand-in's replies.
+ * What a user does on the app's screens in the job tests: the drawer, toolbar items, dialogs, list
+ * rows, and waiting for the stand-in's replies.
  */
 public class Taps {
 
@@ -44,6 +51,11 @@ public class Taps {
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets 100 ms of the main looper's time pass. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Taps a view; ButterKnife's click listeners take the next tap only after the looper ran. */
@@ -74,13 +86,64 @@ public class Taps {
         return screen.findViewById(id);
     }
 
+    /** The text of the screen's text view with the id. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Types the text into the screen's field with the id. */
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** The texts of the shown text views with the id under root, in screen order. */
+    public static List<String> texts(View root, int id) {
+        List<String> texts = new ArrayList<>();
+        if (root.getId() == id && root.isShown()) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return texts;
+    }
+
     /** Taps the view, or the nearest parent that takes clicks (a list row), and lets the frame pass. */
     public static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
+        while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the text to show under root, then taps it. */
+    public static void tap(View root, String text) throws Exception {
+        waitFor(() -> find(root, text) != null);
+        tap(find(root, text));
+    }
+
+    /** Waits for the text to show under root, then long-presses it (or the parent that takes long presses). */
+    public static void longTap(View root, String text) throws Exception {
+        waitFor(() -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the text to show under root, and returns the list row (a RecyclerView's item) that holds it. */
+    public static View row(View root, String text) throws Exception {
+        waitFor(() -> find(root, text) != null);
+        View view = find(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Taps the item of the popup menu that is showing. */
@@ -109,6 +172,15 @@ public class Taps {
         return null;
     }
 
+    /** Types text into the shown dialog's field (when text is not null) and taps its positive button. */
+    public static void confirm(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (text != null) {
+            ((TextView) dialog.findViewById(R.id.etContent)).setText(text);
+        }
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
     /** Taps an item of Main's drawer and returns the screen it opens. */
     public static Activity drawer(Activity main, int itemId) throws Exception {
         ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(itemId, 0);
@@ -121,23 +193,32 @@ public class Taps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the list to hold the row, scrolls to it, and returns the text of one of its views. */
-    public static String rowText(final RecyclerView list, final int position, int textId) throws Exception {
-        show(list, position);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId)).getText().toString();
-    }
-
-    /** Waits for the list to hold the row, scrolls to it, then taps it. */
-    public static void tapRow(final RecyclerView list, final int position) throws Exception {
-        show(list, position);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    /** Opens the toolbar's search, types the query and presses the keyboard's search key. */
+    public static void search(Activity screen, String query) {
+        toolbarItem(screen, R.id.itemSearch);
+        EditText field = (EditText) ((ViewGroup) screen.findViewById(R.id.searchView)).getChildAt(0);
+        field.setText(query);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void show(final RecyclerView list, final int position) throws Exception {
+    /** Waits for the list to hold the row at the position, scrolls to it, and returns it. */
+    public static View row(RecyclerView list, int position) throws Exception {
         waitFor(() -> list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of one of the views of the list's row at the position. */
+    public static String rowText(RecyclerView list, int position, int textId) throws Exception {
+        return ((TextView) row(list, position).findViewById(textId)).getText().toString();
+    }
+
+    /** Taps the list's row at the position. */
+    public static void tapRow(RecyclerView list, int position) throws Exception {
+        row(list, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first fragment of the type in the screen, searching child fragments too. */

@@ -1,6 +1,6 @@
 package cn.lorsatix.library.ui.activity;
 
-import static cn.lorsatix.library.FunctionMenu.until;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +10,8 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.support.v7.widget.RecyclerView;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -23,6 +20,7 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.util.FileUtils;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,15 +32,11 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
-
-import stubs.oa.OaServer;
 
 /**
  * J17: OA pages open in the in-app browser with the session cookie; the page's JS bridge calls do
@@ -51,27 +45,12 @@ import stubs.oa.OaServer;
  * the bridge as the page's scripts do, and hands the download link's reply to the download listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowserTest {
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class BrowserTest extends WithOa {
 
     @Test
     public void pagesBridgeAndDownload() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.90923);
-        fix.setLongitude(116.397428);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        AppHost.locate(39.90923, 116.397428);
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("CNOA-Office");
         shadowOf(wifi).setBSSID("a4:56:02:1b:2c:3d");
@@ -79,8 +58,7 @@ public class BrowserTest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        RecyclerView menu = FunctionMenu.show(main, "全部");
-        Activity news = FunctionMenu.open(main, menu, "新闻公告");
+        Activity news = FunctionMenu.open(main, "新闻公告");
         String url = oa.baseUrl() + "pages/news.html";
         WebView page = news.findViewById(R.id.webView);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
@@ -99,7 +77,7 @@ public class BrowserTest {
                 reply.getHeaderField("Content-Disposition"), reply.getContentType(), reply.getContentLengthLong());
         File file = new File(FileUtils.getOfficeDir(docs), "会议纪要.docx");
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        until(() -> notified(notifications, "会议纪要.docx完成下载"), 10000);
+        waitFor(() -> notified(notifications, "会议纪要.docx完成下载"));
         assertTrue(notified(notifications, "会议纪要.docx完成下载"));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/oa/docs/meeting.docx")), Files.readAllBytes(file.toPath()));
 
@@ -108,11 +86,11 @@ public class BrowserTest {
         assertTrue(docs.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(docs).getResultCode());
 
-        Activity attendance = FunctionMenu.open(main, menu, "手机考勤");
+        Activity attendance = FunctionMenu.open(main, "手机考勤");
         WebView attendancePage = attendance.findViewById(R.id.webView);
         assertEquals(oa.baseUrl() + "pages/attendance.html", shadowOf(attendancePage).getLastLoadedUrl());
         Browser.JsInterface attendanceBridge = (Browser.JsInterface) shadowOf(attendancePage).getJavascriptInterface("javaInterface");
-        until(() -> attendanceBridge.getLocation() != null, 5000);
+        waitFor(() -> attendanceBridge.getLocation() != null);
         String[] location = attendanceBridge.getLocation().split(",");
         assertEquals(116.4038, Double.parseDouble(location[0]), 0.0001);
         assertEquals(39.9156, Double.parseDouble(location[1]), 0.0001);

@@ -22,6 +22,7 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.util.FileUtils;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.tencent.smtt.sdk.TbsReaderView;
 
 import java.io.File;
@@ -29,8 +30,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +40,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
-import stubs.oa.OaServer;
-
 /**
  * J18: a document previewed from an OA page is downloaded and opens in TbsDocumentReaderActivity,
  * which hands it to the TBS reader view. The TBS core is fetched from Tencent at run time, so the
@@ -51,8 +48,7 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DocumentReaderTest.LoadedReaderView.class, instrumentedPackages = "com.tencent.smtt.sdk")
-public class DocumentReaderTest {
-    OaServer oa;
+public class DocumentReaderTest extends WithOa {
 
     @Implements(TbsReaderView.class)
     public static class LoadedReaderView extends ShadowViewGroup {
@@ -71,20 +67,10 @@ public class DocumentReaderTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
-
     @Test
     public void previewedDocumentOpensInReader() throws Exception {
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        Activity news = FunctionMenu.open(main, FunctionMenu.show(main, "全部"), "新闻公告");
+        Activity news = FunctionMenu.open(main, "新闻公告");
         bridge(news).newWindow("pages/docs.html");
         Activity docs = AppHost.next(news, 1000);
         // the page's 预览 link: viewDocument(location.host + '/m.php?...&id=2', '销售报表', 'xlsx')

@@ -1,16 +1,15 @@
 package cn.lorsatix.library.ui.fragment;
 
-import static cn.lorsatix.library.FunctionMenu.find;
-import static cn.lorsatix.library.FunctionMenu.until;
+import static com.lorsatix.assistant.ui.Taps.find;
+import static com.lorsatix.assistant.ui.Taps.idle;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,43 +22,28 @@ import cn.lorsatix.library.ui.function.officemanage.activity.WorkProcess;
 import cn.lorsatix.library.util.HttpUtils;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
-import stubs.oa.OaServer;
-
 /**
  * J15: the functions tab lists the stand-in's menu in groups under sticky headers, with unread
  * badges; pulling down reloads it; a tap opens the native screen or the browser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FunctionMenuTest {
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class FunctionMenuTest extends WithOa {
 
     @Test
     public void groupsBadgesRefreshAndTaps() throws Exception {
@@ -71,7 +55,7 @@ public class FunctionMenuTest {
         list.scrollBy(0, first.getBottom() + 1);
         assertEquals(List.of("办公管理", "客户管理"), headers(list));
         list.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
 
         assertEquals("2", badge(list, "新闻公告"));
         assertEquals("2", badge(list, "工作流程"));
@@ -87,13 +71,13 @@ public class FunctionMenuTest {
         }
         assertEquals(200, page.getResponseCode());
         pullDown(list);
-        until(() -> "1".equals(badge(list, "工作流程")), 5000);
+        waitFor(() -> "1".equals(badge(list, "工作流程")));
         assertEquals("1", badge(list, "工作流程"));
         assertEquals("3", bottomBadge(main));
 
-        Activity workProcess = FunctionMenu.open(main, list, "工作流程");
+        Activity workProcess = FunctionMenu.open(main, "工作流程");
         assertTrue(workProcess instanceof WorkProcess);
-        Activity browser = FunctionMenu.open(main, list, "新闻公告");
+        Activity browser = FunctionMenu.open(main, "新闻公告");
         assertTrue(browser instanceof Browser);
         assertEquals(oa.baseUrl() + "pages/news.html", browser.getIntent().getStringExtra("url"));
         assertFalse(browser.getIntent().getBooleanExtra("location", false));
@@ -101,7 +85,7 @@ public class FunctionMenuTest {
 
     /** The group headers drawn over the list, in order. */
     private static List<String> headers(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
         Canvas canvas = new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888));
         list.draw(canvas);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);

@@ -65,8 +65,7 @@ public class BaseUrlSettingsTest {
         assertEquals("总部", Taps.rowText(list, 1, R.id.tvAlias));
 
         Taps.tapRow(list, 0);
-        assertTrue(settings.isFinishing());
-        shadowOf(login).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        AppHost.returnTo(login, settings);
         AppHost.destroy(settings);
         assertEquals("http://127.0.0.1:8080", ((TextView) login.findViewById(R.id.etBaseUrl)).getText().toString());
 

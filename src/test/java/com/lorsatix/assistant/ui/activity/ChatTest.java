@@ -31,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 
@@ -39,7 +40,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +51,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
-
 /**
  * J36: in MOChatActivity the user sends text, emoji, pictures, files and voice notes that the
  * other user receives, revokes a message, mentions a group member, keeps a draft, pages back
@@ -61,7 +58,7 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatTest.Microphone.class)
-public class ChatTest {
+public class ChatTest extends WithIm {
 
     /** The microphone: what the recorder records lands in its output file. */
     @Implements(MediaRecorder.class)
@@ -78,23 +75,12 @@ public class ChatTest {
         }
     }
 
-    OaServer oa;
-    ImServer im;
     Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
     }
 
     /** Contacts tab, then the departments down to the user, whose row opens the chat. */
@@ -103,9 +89,7 @@ public class ChatTest {
         Activity screen = main;
         View list = main.findViewById(R.id.viewPager);
         for (String name : path) {
-            final View within = list;
-            Taps.waitFor(() -> Taps.find(within, name) != null);
-            Taps.tap(Taps.find(within, name));
+            Taps.tap(list, name);
             screen = AppHost.next(screen, 5000);
             list = screen.getWindow().getDecorView();
         }
@@ -181,12 +165,11 @@ public class ChatTest {
         Files.write(offer.toPath(), "报价".getBytes("UTF-8"));
         Taps.tap(chat, R.id.ivAdd);
         Taps.tap(chat, R.id.llSendFile);
-        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.confirm(null);
         Activity myFiles = AppHost.next(chat, 5000);
         Intent openMyFiles = shadowOf(chat).getNextStartedActivityForResult().intent;
         ((ViewPager) myFiles.findViewById(R.id.viewPager)).setCurrentItem(1);
-        Taps.waitFor(() -> Taps.find(myFiles.findViewById(R.id.viewPager), "报价单.docx") != null);
-        Taps.tap(Taps.find(myFiles.findViewById(R.id.viewPager), "报价单.docx"));
+        Taps.tap(myFiles.findViewById(R.id.viewPager), "报价单.docx");
         assertTrue(myFiles.isFinishing());
         shadowOf(chat).receiveResult(openMyFiles, shadowOf(myFiles).getResultCode(), shadowOf(myFiles).getResultIntent());
         assertEquals("报价单.docx", lisi.next("file").getAsJsonObject("fileinfo").get("filename").getAsString());
@@ -198,7 +181,7 @@ public class ChatTest {
         Taps.tap(chat, R.id.llSendFile);
         AlertDialog managers = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(managers.getListView()).performItemClick(1);
-        Taps.tap(managers.getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.confirm(null);
         Intent getContent = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, getContent.getAction());
         shadowOf(chat).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
@@ -217,12 +200,7 @@ public class ChatTest {
 
         // revoke the first text
         list(chat).scrollToPosition(0);
-        Taps.waitFor(() -> Taps.find(list(chat), "收到") != null);
-        View bubble = Taps.find(list(chat), "收到");
-        while (!bubble.isLongClickable()) {
-            bubble = (View) bubble.getParent();
-        }
-        bubble.performLongClick();
+        Taps.longTap(list(chat), "收到");
         Taps.choose("撤回");
         JsonObject revoke = lisi.next("cmd");
         assertEquals(text.get("lid").getAsString(), revoke.get("lid").getAsString());
@@ -251,8 +229,7 @@ public class ChatTest {
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
         RecyclerView conversations = Taps.view(main, R.id.rlvConversation);
-        Taps.waitFor(() -> Taps.find(conversations, "项目组") != null);
-        Taps.tap(Taps.find(conversations, "项目组"));
+        Taps.tap(conversations, "项目组");
         Activity chat = AppHost.next(main, 5000);
         Taps.waitFor(() -> list(chat).getAdapter().getItemCount() == 8);
 
@@ -270,7 +247,7 @@ public class ChatTest {
         }
         AlertDialog days = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(days.getListView()).performItemClick(1);
-        Taps.tap(days.getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.confirm(null);
         Taps.waitFor(() -> list(chat).getAdapter().getItemCount() == 11);
         list(chat).scrollToPosition(0);
         Taps.waitFor(() -> Taps.find(list(chat), "电脑上发的") != null);
@@ -281,7 +258,7 @@ public class ChatTest {
         Intent pickMember = shadowOf(chat).getNextStartedActivityForResult().intent;
         Taps.waitFor(() -> Taps.find(members.getWindow().getDecorView(), "李四") != null);
         assertNull(Taps.find(members.getWindow().getDecorView(), "张三"));
-        Taps.tap(Taps.find(members.getWindow().getDecorView(), "李四"));
+        Taps.tap(members.getWindow().getDecorView(), "李四");
         shadowOf(chat).receiveResult(pickMember, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
         assertEquals("@李四 ", ((EditText) chat.findViewById(R.id.etMessage)).getText().toString());
 

@@ -3,10 +3,8 @@ package com.lorsatix.assistant.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,18 +17,14 @@ import com.google.gson.JsonObject;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.ui.fragment.GroupsTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J39: from a group chat's menu, the group detail lists the members with their online state and
@@ -38,28 +32,11 @@ import stubs.oa.OaServer;
  * member quits. The stand-in stores each change and pushes it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GroupManagementTest {
-
-    OaServer oa;
-    ImServer im;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
-    }
+public class GroupManagementTest extends WithIm {
 
     /** Taps the group in the groups list, then the chat's group detail item. */
     static Activity[] openDetail(Activity main, RecyclerView groups, String name) throws Exception {
-        Taps.waitFor(() -> Taps.find(groups, name) != null);
-        Taps.tap(Taps.find(groups, name));
+        Taps.tap(groups, name);
         Activity chat = AppHost.next(main, 5000);
         Taps.toolbarItem(chat, MOChatActivity.MENU_GROUP_DETAIL);
         Activity detail = AppHost.next(chat, 5000);
@@ -72,22 +49,7 @@ public class GroupManagementTest {
     }
 
     static View row(Activity detail, String nick) throws Exception {
-        Taps.waitFor(() -> Taps.find(members(detail), nick) != null);
-        return (View) Taps.find(members(detail), nick).getParent();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static void confirm() {
-        Taps.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-    }
-
-    static void search(Activity detail, String name) {
-        Taps.toolbarItem(detail, MOGroupDetail.MENU_SEARCH);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etContent)).setText(name);
-        confirm();
+        return Taps.row(members(detail), nick);
     }
 
     /** What getGroupUsers answers for the group: its member ids, owner first, or the error. */
@@ -119,17 +81,16 @@ public class GroupManagementTest {
         Activity[] opened = openDetail(main, groups, "项目组");
         Activity chat = opened[0];
         Activity detail = opened[1];
-        Intent detailIntent = shadowOf(chat).getNextStartedActivityForResult().intent;
-        assertEquals("项目组", text(detail, R.id.tvGroupName));
+        assertEquals("项目组", Taps.text(detail, R.id.tvGroupName));
         assertEquals(View.VISIBLE, row(detail, "张三").findViewById(R.id.tvOwner).getVisibility());
         assertEquals("(电脑、手机在线)", ((TextView) row(detail, "张三").findViewById(R.id.tvOnlineStatus)).getText().toString());
         assertEquals("(手机在线)", ((TextView) row(detail, "李四").findViewById(R.id.tvOnlineStatus)).getText().toString());
         assertEquals("(离线)", ((TextView) row(detail, "试用账号").findViewById(R.id.tvOnlineStatus)).getText().toString());
         assertEquals(View.GONE, row(detail, "李四").findViewById(R.id.tvOwner).getVisibility());
-        assertEquals("2", text(detail, R.id.tvOnlineNumber));
-        assertEquals("3", text(detail, R.id.tvTotalNumber));
+        assertEquals("2", Taps.text(detail, R.id.tvOnlineNumber));
+        assertEquals("3", Taps.text(detail, R.id.tvTotalNumber));
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
-        Taps.waitFor(() -> "3".equals(text(detail, R.id.tvOnlineNumber)));
+        Taps.waitFor(() -> "3".equals(Taps.text(detail, R.id.tvOnlineNumber)));
         assertEquals("(电脑在线)", ((TextView) row(detail, "试用账号").findViewById(R.id.tvOnlineStatus)).getText().toString());
 
         // rename
@@ -140,41 +101,41 @@ public class GroupManagementTest {
         JsonObject renamed = lisi.next("cmd");
         assertEquals(team, renamed.get("to").getAsString());
         assertEquals("项目一组", renamed.get("totruename").getAsString());
-        Taps.waitFor(() -> "项目一组".equals(text(detail, R.id.tvGroupName)));
+        Taps.waitFor(() -> "项目一组".equals(Taps.text(detail, R.id.tvGroupName)));
         assertTrue(!rename.isShowing());
 
         // search, then add 王五: the picker leaves out every member, found or not
-        search(detail, "李");
+        Taps.toolbarItem(detail, MOGroupDetail.MENU_SEARCH);
+        Taps.confirm("李");
         assertEquals(1, members(detail).getAdapter().getItemCount());
-        assertEquals("1", text(detail, R.id.tvTotalNumber));
+        assertEquals("1", Taps.text(detail, R.id.tvTotalNumber));
         assertNull(Taps.find(members(detail), "张三"));
         Taps.toolbarItem(detail, MOGroupDetail.MENU_ADD_MEMBER);
         Activity add = AppHost.next(detail, 5000);
-        Intent addIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
         View users = Taps.view(add, R.id.rlvOAUser);
         Taps.waitFor(() -> Taps.find(users, "王五") != null);
         assertNull(Taps.find(users, "试用账号"));
-        Taps.tap(Taps.find(users, "王五"));
+        Taps.tap(users, "王五");
         Taps.toolbarItem(add, R.id.itemCheck);
         assertEquals("项目一组", wangwu.next("invitePublicGroupSuccess").get("groupname").getAsString());
         assertEquals("1_2 1_1 1_3 1_4", stored(lisi, team));
         Taps.waitFor(add::isFinishing);
-        shadowOf(detail).receiveResult(addIntent, shadowOf(add).getResultCode(), null);
+        AppHost.returnTo(detail, add);
         AppHost.destroy(add);
         assertEquals("(电脑在线)", ((TextView) row(detail, "王五").findViewById(R.id.tvOnlineStatus)).getText().toString());
-        assertEquals("4", text(detail, R.id.tvTotalNumber));
+        assertEquals("4", Taps.text(detail, R.id.tvTotalNumber));
 
         // remove 李四; a second removal starts with nothing ticked
         Taps.toolbarItem(detail, MOGroupDetail.MENU_REMOVE_MEMBER);
         assertTrue(row(detail, "李四").findViewById(R.id.checkBox).isShown());
         assertTrue(!row(detail, "张三").findViewById(R.id.checkBox).isEnabled());
-        Taps.tap(Taps.find(members(detail), "李四"));
+        Taps.tap(members(detail), "李四");
         Taps.toolbarItem(detail, MOGroupDetail.MENU_CONFIRM_REMOVE);
         JsonObject removed = lisi.next("leavePublicGroupSuccess");
         assertEquals(team, removed.get("from").getAsString());
         assertEquals("leaveGroup", removed.get("type").getAsString());
         assertEquals("1_2 1_1 1_4", stored(lisi, team));
-        Taps.waitFor(() -> "3".equals(text(detail, R.id.tvTotalNumber)));
+        Taps.waitFor(() -> "3".equals(Taps.text(detail, R.id.tvTotalNumber)));
         assertTrue(!row(detail, "王五").findViewById(R.id.checkBox).isShown());
         Taps.toolbarItem(detail, MOGroupDetail.MENU_REMOVE_MEMBER);
         assertTrue(!((CheckBox) row(detail, "王五").findViewById(R.id.checkBox)).isChecked());
@@ -183,13 +144,13 @@ public class GroupManagementTest {
 
         // dissolve: the members are told, and the chat closes
         Taps.toolbarItem(detail, MOGroupDetail.MENU_DISSOLVE);
-        confirm();
+        Taps.confirm(null);
         assertEquals(team, admin.next("leavePublicGroupSuccess").get("from").getAsString());
         assertEquals(team, wangwu.next("leavePublicGroupSuccess").get("from").getAsString());
         assertEquals("deleteGroup", pc.next("leavePublicGroupSuccess").get("type").getAsString());
         assertEquals("群组不存在", stored(lisi, team));
         Taps.waitFor(detail::isFinishing);
-        shadowOf(chat).receiveResult(detailIntent, shadowOf(detail).getResultCode(), null);
+        AppHost.returnTo(chat, detail);
         assertTrue(chat.isFinishing());
         AppHost.destroy(detail);
         AppHost.destroy(chat);
@@ -200,15 +161,14 @@ public class GroupManagementTest {
         opened = openDetail(main, groups, "技术组");
         chat = opened[0];
         Activity member = opened[1];
-        detailIntent = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(View.VISIBLE, row(member, "李四").findViewById(R.id.tvOwner).getVisibility());
         assertEquals(View.INVISIBLE, member.findViewById(R.id.llEdit).getVisibility());
         Taps.toolbarItem(member, MOGroupDetail.MENU_QUIT);
-        confirm();
+        Taps.confirm(null);
         assertEquals("quitGroup", pc.next("leavePublicGroupSuccess").get("type").getAsString());
         assertEquals("1_3", stored(lisi, tech));
         Taps.waitFor(member::isFinishing);
-        shadowOf(chat).receiveResult(detailIntent, shadowOf(member).getResultCode(), null);
+        AppHost.returnTo(chat, member);
         assertTrue(chat.isFinishing());
         AppHost.destroy(member);
         AppHost.destroy(chat);

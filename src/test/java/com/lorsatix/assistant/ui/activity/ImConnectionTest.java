@@ -18,19 +18,15 @@ import cn.lorsatix.wslibrary.service.MoForegroundService;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J34: after login the app binds its socket through MoForegroundService; presence, group events,
@@ -38,23 +34,7 @@ import stubs.oa.OaServer;
  * after back, the app stays online.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImConnectionTest {
-
-    OaServer oa;
-    ImServer im;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
-    }
+public class ImConnectionTest extends WithIm {
 
     @Test
     public void socketBindsAndPushesReachTheUser() throws Exception {
@@ -67,8 +47,7 @@ public class ImConnectionTest {
 
         // presence: the company's top department lists the trial account, online on a PC
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
-        Taps.waitFor(() -> Taps.find(main.findViewById(R.id.viewPager), "总公司") != null);
-        Taps.tap(Taps.find(main.findViewById(R.id.viewPager), "总公司"));
+        Taps.tap(main.findViewById(R.id.viewPager), "总公司");
         final Activity company = AppHost.next(main, 5000);
         Taps.waitFor(() -> Taps.find(company.getWindow().getDecorView(), "试用账号") != null);
         assertNotNull(Taps.find(company.getWindow().getDecorView(), "(离线)"));

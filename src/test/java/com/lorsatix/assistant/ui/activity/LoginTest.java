@@ -13,36 +13,21 @@ import android.widget.TextView;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.GuideTest;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.oa.OaServer;
-
 /**
  * J4: login with username, password and the address picked through BaseUrlSettings; a wrong
  * password; the next launches (auto-login, username history).
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class LoginTest extends WithOa {
 
     @Test
     public void loginWithPickedAddressThenAutoLoginAtNextLaunch() throws Exception {
@@ -60,8 +45,7 @@ public class LoginTest {
         ((EditText) dialog.findViewById(R.id.etBaseUrl)).setText("127.0.0.1:" + oa.port());
         dialog.findViewById(R.id.btnAdd).performClick();
         Taps.tapRow((RecyclerView) settings.findViewById(R.id.rlvBaseUrl), 0);
-        assertTrue(settings.isFinishing());
-        shadowOf(login).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        AppHost.returnTo(login, settings);
         String address = "http://127.0.0.1:" + oa.port();
         assertEquals(address, ((TextView) login.findViewById(R.id.etBaseUrl)).getText().toString());
 

@@ -4,41 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 
 import cn.lorsatix.library.util.PreferenceUtils;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import stubs.oa.OaServer;
 
 /**
  * J14: logout from the drawer ends the session on the server and returns to LoginOA.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LogoutTest {
-
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class LogoutTest extends WithOa {
 
     @Test
     public void logoutEndsTheSessionAndReturnsToLogin() throws Exception {
@@ -47,7 +29,7 @@ public class LogoutTest {
 
         main.findViewById(R.id.ivHead).performClick();
         Taps.drawer(main, R.id.itemLogout);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Taps.confirm(null);
         Activity login = AppHost.next(main, 10000);
         assertTrue(login instanceof LoginOA);
         assertTrue(main.isFinishing());

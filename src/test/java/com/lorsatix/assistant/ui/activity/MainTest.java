@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.time.Duration;
@@ -31,21 +32,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowView;
 
-import stubs.oa.OaServer;
-
 /**
  * J6: Main with its drawer (avatar, name, items), its three pages with their tab strips, and the
  * bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MainTest {
-
-    OaServer oa;
+public class MainTest extends WithOa {
 
     @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
+    public void setUp() {
         // the drawer slides open as frames are drawn
         ShadowView.setUseRealDrawTraversals(true);
     }
@@ -53,7 +49,6 @@ public class MainTest {
     @After
     public void tearDown() {
         ShadowView.setUseRealDrawTraversals(false);
-        oa.stop();
     }
 
     @Test
@@ -71,14 +66,12 @@ public class MainTest {
 
         ViewGroup bottomTabs = main.findViewById(R.id.bottom_navigation_bar_item_container);
         assertEquals(3, bottomTabs.getChildCount());
-        bottomTabs.getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.tap(bottomTabs.getChildAt(2));
         assertEquals(2, main.viewPager.getCurrentItem());
         assertEquals(titles[2], main.getSupportActionBar().getTitle());
         assertEquals(View.VISIBLE, main.tabFunction.getVisibility());
         assertEquals(View.GONE, main.tabMessage.getVisibility());
-        bottomTabs.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.tap(bottomTabs.getChildAt(1));
         assertEquals(1, main.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, main.tabContacts.getVisibility());
 

@@ -10,35 +10,20 @@ import android.support.v7.widget.RecyclerView;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.ui.fragment.OrganizationFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.oa.OaServer;
 
 /**
  * J13: the contacts tab lists the top departments; tapping one opens its users and departments,
  * and tapping a user (not bound to the IM server) opens their profile.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrganizationTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class OrganizationTest extends WithOa {
 
     @Test
     public void browsesDepartmentsAndOpensUserProfile() throws Exception {

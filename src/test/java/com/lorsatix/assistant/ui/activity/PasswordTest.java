@@ -10,35 +10,20 @@ import cn.lorsatix.library.util.PreferenceUtils;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.oa.OaServer;
 
 /**
  * J8: the drawer's password item opens UpdateOAPassword; its own checks warn, and a correct change
  * makes the new password the one that logs in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class PasswordTest extends WithOa {
 
     @Test
     public void checksWarnAndCorrectChangeLogsInWithNewPassword() throws Exception {

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,20 +19,17 @@ import android.widget.TextView;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.oa.OaServer;
 
 /**
  * J7: the drawer's profile item opens the user's own profile; dial and text start the phone's
@@ -44,31 +38,19 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class ProfileTest extends WithOa {
 
     @Test
     public void ownProfileDialsTextsChangesAvatarAndSaves() throws Exception {
         final Activity main = AppHost.login(oa, "zhangsan", "123456");
         final Activity profile = Taps.drawer(main, R.id.itemProfile);
         assertTrue(profile instanceof OAUserProfile);
-        Taps.waitFor(() -> text(profile, R.id.tvPersonalPhone).length() > 0);
-        assertEquals("13800000002", text(profile, R.id.tvPersonalPhone));
-        assertEquals("010-88880002", text(profile, R.id.tvWorkPhone));
-        assertEquals("zhangsan@oa.example", text(profile, R.id.tvEmail));
-        assertEquals("北京", text(profile, R.id.tvLocation));
-        assertEquals("客户第一", text(profile, R.id.tvSignature));
+        Taps.waitFor(() -> Taps.text(profile, R.id.tvPersonalPhone).length() > 0);
+        assertEquals("13800000002", Taps.text(profile, R.id.tvPersonalPhone));
+        assertEquals("010-88880002", Taps.text(profile, R.id.tvWorkPhone));
+        assertEquals("zhangsan@oa.example", Taps.text(profile, R.id.tvEmail));
+        assertEquals("北京", Taps.text(profile, R.id.tvLocation));
+        assertEquals("客户第一", Taps.text(profile, R.id.tvSignature));
 
         Taps.tap(profile, R.id.llPersonPhone);
         Intent dial = shadowOf(profile).getNextStartedActivity();
@@ -81,8 +63,7 @@ public class ProfileTest {
 
         // the avatar: "local picture" (preselected), then a picture from the gallery
         Taps.tap(profile, R.id.ivHead);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.confirm(null);
         Intent pick = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File picture = new File(profile.getCacheDir(), "new-face.png");
@@ -98,8 +79,8 @@ public class ProfileTest {
         Taps.toolbarItem(profile, R.id.itemEdit);
         final Activity edit = AppHost.next(profile, 1000);
         assertTrue(edit instanceof UpdateOAProfile);
-        Taps.waitFor(() -> text(edit, R.id.etNick).length() > 0);
-        assertEquals("张三", text(edit, R.id.etNick));
+        Taps.waitFor(() -> Taps.text(edit, R.id.etNick).length() > 0);
+        assertEquals("张三", Taps.text(edit, R.id.etNick));
         ((TextView) edit.findViewById(R.id.etWorkPhone)).setText("010-66660002");
         ((TextView) edit.findViewById(R.id.etLocation)).setText("天津");
         ((TextView) edit.findViewById(R.id.etSignature)).setText("");
@@ -108,10 +89,10 @@ public class ProfileTest {
         assertEquals("010-66660002", oa.user("2").workphone);
         assertEquals("天津", oa.user("2").address);
         assertEquals("13800000002", oa.user("2").mobile);
-        shadowOf(profile).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), null);
-        Taps.waitFor(() -> text(profile, R.id.tvLocation).equals("天津"));
-        assertEquals("010-66660002", text(profile, R.id.tvWorkPhone));
-        assertEquals("未填写", text(profile, R.id.tvSignature));
+        AppHost.returnTo(profile, edit);
+        Taps.waitFor(() -> Taps.text(profile, R.id.tvLocation).equals("天津"));
+        assertEquals("010-66660002", Taps.text(profile, R.id.tvWorkPhone));
+        assertEquals("未填写", Taps.text(profile, R.id.tvSignature));
 
         // another user's profile: contacts tab, 总公司, 技术部, 李四
         profile.finish();
@@ -122,9 +103,9 @@ public class ProfileTest {
         Activity department = AppHost.next(company, 1000);
         Taps.tapRow(OrganizationTest.list(department), 0);
         final Activity other = AppHost.next(department, 1000);
-        Taps.waitFor(() -> text(other, R.id.tvPersonalPhone).length() > 0);
-        assertEquals("13800000003", text(other, R.id.tvPersonalPhone));
-        assertEquals("未填写", text(other, R.id.tvSignature));
+        Taps.waitFor(() -> Taps.text(other, R.id.tvPersonalPhone).length() > 0);
+        assertEquals("13800000003", Taps.text(other, R.id.tvPersonalPhone));
+        assertEquals("未填写", Taps.text(other, R.id.tvSignature));
         assertEquals(0, ((Toolbar) other.findViewById(R.id.toolbar)).getMenu().size());
         int dialogs = ShadowDialog.getShownDialogs().size();
         Taps.tap(other, R.id.ivHead);
@@ -134,9 +115,6 @@ public class ProfileTest {
         assertNull(shadowOf(other).getNextStartedActivity());
     }
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** The colour in the middle of what the image view shows. */
     static int centre(ImageView view) {

@@ -19,13 +19,13 @@ import cn.lorsatix.wslibrary.util.CnoaWsUtils;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J42: a tapped push notification (the UMeng stand-in hands its payload to UMengPushActivity).
@@ -42,22 +41,15 @@ import stubs.oa.OaServer;
  * stored session while it is less than a day old, and through Main's auto-login once it is older.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
+public class PushTest extends WithOa {
 
     static final String LINK = "m.php?app=notice&func=notice&action=view&id=2";
 
-    OaServer oa;
     ImServer im;
     String session;
 
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
     @After
-    public void stopServer() throws Exception {
-        oa.stop();
+    public void stopIm() throws Exception {
         if (im != null) {
             im.stop();
         }

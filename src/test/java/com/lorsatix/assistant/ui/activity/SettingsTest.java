@@ -13,42 +13,26 @@ import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.lorsatix.library.util.PreferenceUtils;
 import cn.lorsatix.wslibrary.util.SpUtil;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.oa.OaServer;
 
 /**
  * J9: each row of the drawer's settings screen does what its code says, and the choices are
  * shown again when the screen is reopened.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class SettingsTest extends WithOa {
 
     @Test
     public void rowsActAndChoicesPersist() throws Exception {
@@ -71,8 +55,7 @@ public class SettingsTest {
         Taps.tap(settings, R.id.flSetAppRunOnBackground);
         Dialog guide = ShadowDialog.getLatestDialog();
         guide.findViewById(R.id.cbDoNotShow).performClick();
-        guide.findViewById(R.id.btnGoToSetting).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.tap(guide.findViewById(R.id.btnGoToSetting));
         assertFalse(guide.isShowing());
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
         Taps.tap(settings, R.id.flSetAppRunOnBackground);
@@ -88,28 +71,24 @@ public class SettingsTest {
 
         Taps.tap(settings, R.id.flVoiceType);
         choose(1);
-        assertEquals(settings.getString(R.string.mo_voice_type2), text(settings, R.id.tvVoiceType));
+        assertEquals(settings.getString(R.string.mo_voice_type2), Taps.text(settings, R.id.tvVoiceType));
         assertEquals(2, SpUtil.get("moVoiceType", 1));
 
         Taps.tap(settings, R.id.rlFileOpenType);
         choose(1);
-        assertEquals("第三方打开", text(settings, R.id.tvFileOpenType));
+        assertEquals("第三方打开", Taps.text(settings, R.id.tvFileOpenType));
         assertEquals(2, PreferenceUtils.getValue("fileOpenType", 1));
 
         settings.finish();
         Activity again = Taps.drawer(main, R.id.itemSettings);
         assertFalse(((SwitchCompat) again.findViewById(R.id.swVibrator)).isChecked());
-        assertEquals(settings.getString(R.string.mo_voice_type2), text(again, R.id.tvVoiceType));
-        assertEquals("第三方打开", text(again, R.id.tvFileOpenType));
+        assertEquals(settings.getString(R.string.mo_voice_type2), Taps.text(again, R.id.tvVoiceType));
+        assertEquals("第三方打开", Taps.text(again, R.id.tvFileOpenType));
     }
 
     static void choose(int position) {
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getChildAt(position), position, choices.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

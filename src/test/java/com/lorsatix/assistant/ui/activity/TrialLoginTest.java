@@ -13,9 +13,9 @@ import cn.lorsatix.library.util.PreferenceUtils;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.GuideTest;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,25 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.oa.OaServer;
-
 /**
  * J3: the trial dialog asks the vendor's trial host (this machine's port 80) whether the number
  * is registered, sends and checks the SMS code, and logs into the trial account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrialLoginTest {
-
-    OaServer oa;
+public class TrialLoginTest extends WithOa {
 
     @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0).listen(80);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
+    public void listen() throws Exception {
+        oa.listen(80);
     }
 
     @Test

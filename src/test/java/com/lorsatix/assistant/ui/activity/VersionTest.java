@@ -11,15 +11,13 @@ import android.widget.TextView;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.oa.OaServer;
 
 /**
  * J10: the drawer's version item opens AppVersion, which shows the installed version next to the
@@ -27,18 +25,11 @@ import stubs.oa.OaServer;
  * log; Update opens the apk address.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VersionTest {
-
-    OaServer oa;
+public class VersionTest extends WithOa {
 
     @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0).listenHttps(443);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
+    public void listenHttps() throws Exception {
+        oa.listenHttps(443);
     }
 
     @Test

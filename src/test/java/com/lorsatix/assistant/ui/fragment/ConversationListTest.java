@@ -12,41 +12,21 @@ import android.widget.TextView;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.ui.activity.MOChatActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J35: the chats page of the messages tab lists each conversation with its last message, unread
  * count, draft and @-me mark, and a row opens its chat.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConversationListTest {
-
-    OaServer oa;
-    ImServer im;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
-    }
+public class ConversationListTest extends WithIm {
 
     static View row(RecyclerView list, String nick) {
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -1,6 +1,6 @@
 package com.lorsatix.assistant.ui.fragment;
 
-import static cn.lorsatix.library.FunctionMenu.until;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.TextView;
 
 import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.util.HttpUtils;
@@ -20,6 +19,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -29,31 +30,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.oa.OaServer;
 
 /**
  * J16: the "常用" page of the functions tab: add a function from "全部" through its popup, delete
  * one, drag one to the front; each change is stored on the stand-in and shows after a new login.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FrequentFunctionsTest {
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class FrequentFunctionsTest extends WithOa {
 
     @Test
     public void addDeleteReorderAreStored() throws Exception {
@@ -62,23 +48,23 @@ public class FrequentFunctionsTest {
         assertEquals(List.of("我的客户", "工作流程", "通讯录"), names(frequent));
 
         RecyclerView all = FunctionMenu.show(main, "全部");
-        FunctionMenu.longTap(all, "新闻公告");
-        FunctionMenu.choose("添加到常用");
+        Taps.longTap(all, "新闻公告");
+        Taps.choose("添加到常用");
         List<String> added = List.of("我的客户", "工作流程", "通讯录", "新闻公告");
-        until(() -> added.equals(stored()), 5000);
+        waitFor(() -> added.equals(stored()));
         assertEquals(added, stored());
-        until(() -> frequent.isShown() && frequent.getChildCount() == 4, 5000);
+        waitFor(() -> frequent.isShown() && frequent.getChildCount() == 4);
         assertEquals(added, names(frequent));
 
-        FunctionMenu.longTap(frequent, "通讯录");
-        FunctionMenu.choose("删除");
+        Taps.longTap(frequent, "通讯录");
+        Taps.choose("删除");
         List<String> deleted = List.of("我的客户", "工作流程", "新闻公告");
-        until(() -> deleted.equals(stored()), 5000);
+        waitFor(() -> deleted.equals(stored()));
         assertEquals(deleted, stored());
 
         drag(frequent, 2, 0);
         List<String> moved = List.of("新闻公告", "我的客户", "工作流程");
-        until(() -> moved.equals(stored()), 5000);
+        waitFor(() -> moved.equals(stored()));
         assertEquals(moved, stored());
         assertEquals(moved, names(frequent));
 
@@ -88,12 +74,8 @@ public class FrequentFunctionsTest {
     }
 
     private static List<String> names(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvFunctionName)).getText().toString());
-        }
-        return names;
+        Taps.idle();
+        return Taps.texts(list, R.id.tvFunctionName);
     }
 
     /** The user's frequent functions as the stand-in keeps them. */

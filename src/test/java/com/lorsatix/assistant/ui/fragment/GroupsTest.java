@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.support.v7.app.AlertDialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -18,7 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.lorsatix.library.ui.widget.LetterBar;
@@ -28,41 +25,20 @@ import com.google.gson.JsonObject;
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.ImPeer;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithIm;
 import com.lorsatix.assistant.ui.Taps;
 import com.lorsatix.assistant.ui.activity.CreateGroupRoom;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import stubs.im.ImServer;
-import stubs.oa.OaServer;
 
 /**
  * J38: the groups page of the contacts tab lists the user's groups; its button creates a group
  * with members picked from the letter-indexed list, which each member's app is told of.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GroupsTest {
-
-    OaServer oa;
-    ImServer im;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-        im = ImServer.start(0, 0);
-        oa.useIm(im);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        oa.stop();
-        im.stop();
-    }
+public class GroupsTest extends WithIm {
 
     /** Logs in, opens the contacts tab and its groups page; returns the groups list. */
     public static RecyclerView openGroups(Activity main) throws Exception {
@@ -72,11 +48,6 @@ public class GroupsTest {
         tabs.getTabAt(1).select();
         Taps.waitFor(() -> Taps.fragment(main, GroupRoomListFragment.class).rlvGroupChat.isShown());
         return Taps.fragment(main, GroupRoomListFragment.class).rlvGroupChat;
-    }
-
-    static void pick(View users, String name) throws Exception {
-        Taps.waitFor(() -> Taps.find(users, name) != null);
-        Taps.tap(Taps.find(users, name));
     }
 
     static CheckBox box(View users, String name) {
@@ -106,7 +77,6 @@ public class GroupsTest {
 
         Taps.tap(main.findViewById(R.id.fabAddGroup));
         Activity create = AppHost.next(main, 5000);
-        Intent createIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         assertTrue(create instanceof CreateGroupRoom);
         View users = Taps.view(create, R.id.rlvOAUser);
         Taps.waitFor(() -> Taps.find(users, "王五") != null);
@@ -122,16 +92,14 @@ public class GroupsTest {
         letters.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, y, 0));
         assertEquals(View.GONE, letter.getVisibility());
 
-        pick(users, "李四");
-        pick(users, "王五");
-        pick(users, "试用账号");
-        pick(users, "试用账号");
+        Taps.tap(users, "李四");
+        Taps.tap(users, "王五");
+        Taps.tap(users, "试用账号");
+        Taps.tap(users, "试用账号");
         assertTrue(box(users, "李四").isChecked());
         assertTrue(!box(users, "试用账号").isChecked());
         Taps.toolbarItem(create, R.id.itemCheck);
-        AlertDialog name = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) name.findViewById(R.id.etContent)).setText("销售攻坚组");
-        Taps.tap(name.getButton(AlertDialog.BUTTON_POSITIVE));
+        Taps.confirm("销售攻坚组");
 
         JsonObject invite = lisi.next("invitePublicGroupSuccess");
         assertEquals("销售攻坚组", invite.get("groupname").getAsString());
@@ -143,7 +111,7 @@ public class GroupsTest {
         assertEquals(3, members.size());
 
         Taps.waitFor(create::isFinishing);
-        shadowOf(main).receiveResult(createIntent, shadowOf(create).getResultCode(), null);
+        AppHost.returnTo(main, create);
         AppHost.destroy(create);
         Taps.waitFor(() -> Taps.find(groups, "销售攻坚组") != null);
         assertEquals(3, groups.getAdapter().getItemCount());

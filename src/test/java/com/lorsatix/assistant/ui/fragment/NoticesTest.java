@@ -12,34 +12,19 @@ import cn.lorsatix.library.ui.activity.Browser;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.oa.OaServer;
 
 /**
  * J11: the message tab's latest notices come from the stand-in; a search shows the notices the
  * stand-in finds, pulling down refreshes the list, and tapping a notice opens it in Browser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NoticesTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class NoticesTest extends WithOa {
 
     @Test
     public void listsSearchesRefreshesAndOpensNotice() throws Exception {

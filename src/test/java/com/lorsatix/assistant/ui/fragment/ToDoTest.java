@@ -10,34 +10,19 @@ import cn.lorsatix.library.ui.activity.Browser;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.oa.OaServer;
 
 /**
  * J12: the message tab's to-do page lists the user's to-dos from the stand-in (kind and count);
  * tapping one opens it in Browser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ToDoTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class ToDoTest extends WithOa {
 
     @Test
     public void listsOwnToDosAndOpensOne() throws Exception {

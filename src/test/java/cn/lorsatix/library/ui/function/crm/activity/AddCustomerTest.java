@@ -1,52 +1,40 @@
 package cn.lorsatix.library.ui.function.crm.activity;
 
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
+import static com.lorsatix.assistant.ui.Taps.row;
+import static com.lorsatix.assistant.ui.Taps.text;
+import static com.lorsatix.assistant.ui.Taps.texts;
+import static com.lorsatix.assistant.ui.Taps.type;
 import static com.lorsatix.assistant.ui.Taps.waitFor;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.oa.Crm;
-import stubs.oa.OaServer;
 
 /**
  * J26: a customer added with the types and degrees the server offers, then edited: the fields the
  * user leaves alone keep their values. AddContacts, as the code has it, only shows its form.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AddCustomerTest {
-
-    private OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class AddCustomerTest extends WithOa {
 
     @Test
     public void addThenEditKeepsUntouchedFields() throws Exception {
-        Activity customers = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "我的客户");
+        Activity customers = FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "我的客户");
         customers.findViewById(R.id.fabAddCustomer).performClick();
         Activity add = AppHost.next(customers, 1000);
         MaterialSpinner type = add.findViewById(R.id.spCustomerType);
@@ -63,16 +51,16 @@ public class AddCustomerTest {
         type(add, R.id.etAddress, "北京市朝阳区建国路9号");
         Taps.toolbarItem(add, R.id.itemCheck);
         waitFor(add::isFinishing);
-        CrmHost.returnTo(customers, add);
+        AppHost.returnTo(customers, add);
         assertEquals("新月文化 3 2 北京市朝阳区建国路9号 刘经理 13922220000 200001 liu@xinyue.example",
                 stored(oa.crm.customer("100")));
 
-        row(customers.findViewById(R.id.rlvCustomers), R.id.tvCustomer, "新月文化").performClick();
+        row(customers.findViewById(R.id.rlvCustomers), "新月文化").performClick();
         Activity detail = AppHost.next(customers, 1000);
         waitFor(() -> text(detail, R.id.etDegree).equals("意向明确"));
         assertEquals("新月文化 北京市朝阳区建国路9号 潜在客户", text(detail, R.id.etCustomerName) + " "
                 + text(detail, R.id.etAddress) + " " + text(detail, R.id.etType));
-        assertEquals("[刘经理]", texts(detail.findViewById(R.id.rlvContacts), R.id.tvItem));
+        assertEquals(asList("刘经理"), texts(detail.findViewById(R.id.rlvContacts), R.id.tvItem));
 
         Taps.toolbarItem(detail, R.id.itemEdit);
         Activity modify = AppHost.next(detail, 1000);
@@ -85,20 +73,12 @@ public class AddCustomerTest {
         waitFor(modify::isFinishing);
         assertEquals("新月文化 3 2 北京市朝阳区建国路9号 刘经理 13933330000 200001 liu@xinyue.example",
                 stored(oa.crm.customer("100")));
-        CrmHost.returnTo(detail, modify);
+        AppHost.returnTo(detail, modify);
 
         detail.findViewById(R.id.fabAddContacts).performClick();
         Activity contacts = AppHost.next(detail, 1000);
         Taps.toolbarItem(contacts, R.id.itemCheck);
         assertFalse(contacts.isFinishing());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String stored(Crm.Customer customer) {

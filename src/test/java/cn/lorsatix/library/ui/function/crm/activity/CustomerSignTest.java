@@ -1,42 +1,39 @@
 package cn.lorsatix.library.ui.function.crm.activity;
 
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.tap;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
+import static com.lorsatix.assistant.ui.Taps.row;
+import static com.lorsatix.assistant.ui.Taps.tap;
+import static com.lorsatix.assistant.ui.Taps.texts;
 import static com.lorsatix.assistant.ui.Taps.waitFor;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.oa.Crm;
-import stubs.oa.OaServer;
 
 /**
  * J30: the customers near the device, signed in at with content and a photo, then signed out; a
@@ -45,31 +42,19 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
-public class CustomerSignTest {
-
-    private OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class CustomerSignTest extends WithOa {
 
     @Test
     public void signInAndOutAtNearbyCustomersAndManually() throws Exception {
-        CrmHost.locate(39.9095, 116.3990);
-        Activity sign = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "客户签到");
+        AppHost.locate(39.9095, 116.3990);
+        Activity sign = FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "客户签到");
         RecyclerView list = sign.findViewById(R.id.rlvData);
         waitFor(() -> list.getChildCount() == 3);
-        assertEquals("[星辰科技, 海川贸易, 蓝天物流]", texts(list, R.id.tvName));
-        assertEquals("[签到, 签到, 签到]", texts(list, R.id.tvSignType));
+        assertEquals(asList("星辰科技", "海川贸易", "蓝天物流"), texts(list, R.id.tvName));
+        assertEquals(asList("签到", "签到", "签到"), texts(list, R.id.tvSignType));
         assertEquals("手机: 13911110001", ((TextView) list.getChildAt(0).findViewById(R.id.tvTel)).getText().toString());
 
-        Activity confirm = open(sign, row(list, R.id.tvName, "星辰科技"));
+        Activity confirm = open(sign, row(list, "星辰科技"));
         assertEquals("签到记录 星辰科技", title(confirm) + " " + ((TextView) confirm.findViewById(R.id.btnCustomerName)).getText());
         ((TextView) confirm.findViewById(R.id.etFollowContent)).setText("到店拜访");
         File photo = new File(confirm.getCacheDir(), "shop.png");
@@ -82,9 +67,9 @@ public class CustomerSignTest {
         Crm.Sign record = oa.crm.data.signs.get(0);
         assertEquals("signIn 1 到店拜访 39.9095 116.399 " + oa.crm.data.attachments.get(0).id, record.type + " " + record.cid + " "
                 + record.content + " " + record.latitude + " " + record.longitude + " " + String.join(",", record.attach));
-        waitFor(() -> texts(list, R.id.tvSignType).equals("[签退, 签到, 签到]"));
+        waitFor(() -> texts(list, R.id.tvSignType).equals(asList("签退", "签到", "签到")));
 
-        Activity signOut = open(sign, row(list, R.id.tvName, "星辰科技"));
+        Activity signOut = open(sign, row(list, "星辰科技"));
         assertEquals("签退记录", title(signOut));
         submit(sign, signOut);
         assertEquals("signOut 1", oa.crm.data.signs.get(1).type + " " + oa.crm.data.signs.get(1).cid);
@@ -95,8 +80,8 @@ public class CustomerSignTest {
         for (String customer : new String[]{"蓝天物流", "金桥建材"}) {
             tap(manual.findViewById(R.id.btnCustomerName));
             Activity choose = AppHost.next(manual, 1000);
-            row(choose.findViewById(R.id.rlvCustomers), R.id.tvItem, customer).performClick();
-            CrmHost.returnTo(manual, choose);
+            row(choose.findViewById(R.id.rlvCustomers), customer).performClick();
+            AppHost.returnTo(manual, choose);
             waitFor(() -> String.valueOf(((MaterialSpinner) manual.findViewById(R.id.spContacts)).getItems()).equals(
                     customer.equals("金桥建材") ? "[吴经理]" : "[李主管]"));
         }
@@ -118,9 +103,9 @@ public class CustomerSignTest {
     private static void submit(Activity sign, Activity confirm) throws Exception {
         waitFor(() -> ((MaterialSpinner) confirm.findViewById(R.id.spDegree)).getItems() != null);
         Taps.toolbarItem(confirm, R.id.itemCheck);
-        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Taps.confirm(null);
         waitFor(confirm::isFinishing);
-        CrmHost.returnTo(sign, confirm);
+        AppHost.returnTo(sign, confirm);
     }
 
     private static String title(Activity activity) {

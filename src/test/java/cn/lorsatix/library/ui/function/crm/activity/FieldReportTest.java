@@ -10,10 +10,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
-import cn.lorsatix.library.ui.function.personaloffice.activity.Screen;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.io.File;
@@ -22,13 +23,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.oa.OaServer;
 import stubs.oa.Trails;
 
 /**
@@ -36,49 +34,37 @@ import stubs.oa.Trails;
  * photo; the report shows in the day's records and in its detail.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FieldReportTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class FieldReportTest extends WithOa {
 
     @Test
     public void reportsFromANearbyPlaceWithACustomer() throws Exception {
-        CrmHost.locate(31.2304, 121.4737);
-        TrajectoryAndSignIn screen = (TrajectoryAndSignIn) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
-        Screen.waitFor(() -> screen.latitude != 0);
+        AppHost.locate(31.2304, 121.4737);
+        TrajectoryAndSignIn screen = (TrajectoryAndSignIn) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
+        Taps.waitFor(() -> screen.latitude != 0);
         Taps.tap(screen, R.id.llSign);
         Taps.tap(screen, R.id.llSign);
-        Screen.confirm(null);
-        Screen.waitFor(() -> screen.isSignedIn);
+        Taps.confirm(null);
+        Taps.waitFor(() -> screen.isSignedIn);
 
         Taps.tap(screen, R.id.llReport);
         ReportLocation report = (ReportLocation) AppHost.next(screen, 1000);
         Taps.tap(report, R.id.ivChooseLocation);
         ChooseLocation places = (ChooseLocation) AppHost.next(report, 1000);
-        Screen.waitFor(() -> places.rlvLocation.getAdapter().getItemCount() == 4);
+        Taps.waitFor(() -> places.rlvLocation.getAdapter().getItemCount() == 4);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             shown.add(Taps.rowText(places.rlvLocation, i, R.id.tvLocation) + " " + Taps.rowText(places.rlvLocation, i, R.id.tvSnippet));
         }
         assertEquals(asList("人民广场 黄浦区人民大道120号", "市政大厦 黄浦区人民大道200号", "大剧院 黄浦区人民大道300号", "城市规划馆 黄浦区人民大道100号"), shown);
         Taps.tapRow(places.rlvLocation, 1);
-        Screen.menu(places, R.id.itemCheck);
-        CrmHost.returnTo(report, places);
+        Taps.toolbarItem(places, R.id.itemCheck);
+        AppHost.returnTo(report, places);
         assertEquals("市政大厦", report.tvLocation.getText().toString());
 
         // The user picks one customer, then another: the contacts are the second one's.
         chooseCustomer(report, "海川贸易");
         chooseCustomer(report, "星辰科技");
-        Screen.waitFor(() -> report.spContacts.getItems() != null && report.spContacts.getItems().size() == 2
+        Taps.waitFor(() -> report.spContacts.getItems() != null && report.spContacts.getItems().size() == 2
                 && report.spType.getItems() != null && report.spDegree.getItems() != null);
         assertEquals(asList("赵经理", "钱助理"), report.spContacts.getItems());
         report.spContacts.setSelectedIndex(1);
@@ -89,30 +75,30 @@ public class FieldReportTest {
         Files.copy(new File("stubs/oa/files/face/2.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Taps.tap(report, R.id.fabUploadImage);
         shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Screen.waitFor(() -> report.rlvAttachment.getChildCount() == 1);
-        Screen.menu(report, R.id.itemCheck);
-        Screen.waitFor(report::isFinishing);
-        CrmHost.returnTo(screen, report);
+        Taps.waitFor(() -> report.rlvAttachment.getChildCount() == 1);
+        Taps.toolbarItem(report, R.id.itemCheck);
+        Taps.waitFor(report::isFinishing);
+        AppHost.returnTo(screen, report);
 
         Trails.Entry sent = oa.trails.data.records.get(0).children.get(1);
         assertEquals(asList("上报", "市政大厦", "31.2312", "121.4742", "介绍了新品"),
                 asList(sent.type, sent.address, sent.latitude, sent.longitude, sent.content));
         assertEquals(asList("1", "2", "3", "2"), asList(sent.cid, sent.linkman, sent.sort, sent.degreeId));
-        Screen.waitFor(() -> TrajectoryAndSignInTest.entries(screen).size() == 2);
-        assertEquals(asList("", "星辰科技"), Screen.texts(screen.findViewById(R.id.flRecord), R.id.tvReportProject));
+        Taps.waitFor(() -> TrajectoryAndSignInTest.entries(screen).size() == 2);
+        assertEquals(asList("", "星辰科技"), Taps.texts(screen.findViewById(R.id.flRecord), R.id.tvReportProject));
 
-        Screen.menu(screen, TrajectoryAndSignIn.MENU_SIGN_RECORD);
+        Taps.toolbarItem(screen, TrajectoryAndSignIn.MENU_SIGN_RECORD);
         SignInRecord records = (SignInRecord) AppHost.next(screen, 1000);
-        Screen.waitFor(() -> Screen.texts(records.findViewById(R.id.flContainer), R.id.tvSignType).size() == 2);
-        List<String> entries = Screen.texts(records.findViewById(R.id.flContainer), R.id.tvSignType);
+        Taps.waitFor(() -> Taps.texts(records.findViewById(R.id.flContainer), R.id.tvSignType).size() == 2);
+        List<String> entries = Taps.texts(records.findViewById(R.id.flContainer), R.id.tvSignType);
         assertTrue(entries.get(0).startsWith("签到 ") && entries.get(1).startsWith("上报 "));
-        Screen.row(Screen.find(records.findViewById(R.id.flContainer), entries.get(1))).performClick();
+        Taps.row(records.findViewById(R.id.flContainer), entries.get(1)).performClick();
         ReportDetail detail = (ReportDetail) AppHost.next(records, 1000);
         assertEquals(entries.get(1), detail.tvSignTypeAndDate.getText().toString());
         assertEquals("市政大厦", detail.tvLocation.getText().toString());
         assertEquals("跟进内容: 介绍了新品", detail.tvFollowUpContent.getText().toString());
         assertEquals(View.GONE, detail.tvReportProject.getVisibility());
-        Screen.waitFor(() -> detail.rlvAttach.getChildCount() == 1);
+        Taps.waitFor(() -> detail.rlvAttach.getChildCount() == 1);
         detail.rlvAttach.getChildAt(0).performClick();
         Activity preview = AppHost.next(detail, 1000);
         assertEquals(oa.baseUrl() + oa.crm.data.attachments.get(0).url, preview.getIntent().getStringExtra("url"));
@@ -121,9 +107,8 @@ public class FieldReportTest {
     private static void chooseCustomer(ReportLocation report, String name) throws Exception {
         Taps.tap(report, R.id.btnSelectCustomer);
         ChooseCustomer customers = (ChooseCustomer) AppHost.next(report, 1000);
-        Screen.waitFor(() -> Screen.find(customers.rlvCustomers, name) != null);
-        Screen.row(Screen.find(customers.rlvCustomers, name)).performClick();
-        CrmHost.returnTo(report, customers);
+        Taps.row(customers.rlvCustomers, name).performClick();
+        AppHost.returnTo(report, customers);
         assertEquals(name, report.btnSelectCustomer.getText().toString());
     }
 }

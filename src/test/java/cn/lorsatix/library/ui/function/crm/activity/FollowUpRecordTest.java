@@ -1,9 +1,10 @@
 package cn.lorsatix.library.ui.function.crm.activity;
 
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.row;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.tap;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
+import static com.lorsatix.assistant.ui.Taps.row;
+import static com.lorsatix.assistant.ui.Taps.tap;
+import static com.lorsatix.assistant.ui.Taps.texts;
 import static com.lorsatix.assistant.ui.Taps.waitFor;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,19 +18,19 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.base.ImagePreview;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.io.File;
@@ -39,8 +40,6 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +47,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.oa.Crm;
-import stubs.oa.OaServer;
 
 /**
  * J28: a follow-up added with the spinners, a next date, the reminder, a picked photo and a
@@ -56,25 +54,13 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FollowUpRecordTest {
-
-    private OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class FollowUpRecordTest extends WithOa {
 
     @Test
     public void addFollowUpWithPhotosThenPreview() throws Exception {
-        CrmHost.locate(39.9087, 116.3975);
-        Activity customers = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "我的客户");
-        row(customers.findViewById(R.id.rlvCustomers), R.id.tvCustomer, "星辰科技").performClick();
+        AppHost.locate(39.9087, 116.3975);
+        Activity customers = FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "我的客户");
+        row(customers.findViewById(R.id.rlvCustomers), "星辰科技").performClick();
         Activity detail = AppHost.next(customers, 1000);
         waitFor(() -> ((RecyclerView) detail.findViewById(R.id.rlvFollowUpRecord)).getChildCount() == 1);
         tap(detail.findViewById(R.id.fabAddFollowUpRecord));
@@ -119,7 +105,7 @@ public class FollowUpRecordTest {
         assertTrue("the time and place are stamped in red", hasRed(uploaded));
 
         Taps.toolbarItem(add, R.id.itemCheck);
-        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Taps.confirm(null);
         waitFor(add::isFinishing);
         Crm.Follow follow = oa.crm.data.follows.get(1);
         assertEquals("2 2 上门演示了新产品 on", follow.linkmanid + " " + follow.type + " " + follow.content + " " + follow.alarm);
@@ -127,21 +113,21 @@ public class FollowUpRecordTest {
         assertEquals("2026-01-15", new SimpleDateFormat("yyyy-MM-dd").format(follow.nexttime * 1000));
         assertEquals("2 3", oa.crm.customer("1").sid + " " + oa.crm.customer("1").degreeId);
 
-        CrmHost.returnTo(detail, add);
+        AppHost.returnTo(detail, add);
         RecyclerView follows = detail.findViewById(R.id.rlvFollowUpRecord);
-        View added = row(follows, R.id.tvFollowUpName, "上门演示了新产品");
+        View added = row(follows, "上门演示了新产品");
         assertEquals(View.VISIBLE, added.findViewById(R.id.ivAttachment).getVisibility());
         added.performClick();
         Activity followDetail = AppHost.next(detail, 1000);
         RecyclerView attachments = followDetail.findViewById(R.id.rlvAttachment);
         waitFor(() -> attachments.getChildCount() == 2);
-        assertEquals("[visit.jpg, " + photo.name + "]", texts(attachments, R.id.tvName));
+        assertEquals(asList("visit.jpg", photo.name), texts(attachments, R.id.tvName));
         assertEquals("钱助理 上门拜访 普通客户 已成交", ((TextView) followDetail.findViewById(R.id.etContacts)).getText() + " "
                 + ((TextView) followDetail.findViewById(R.id.etFollowUpType)).getText() + " "
                 + ((TextView) followDetail.findViewById(R.id.etCustomerType)).getText() + " "
                 + ((TextView) followDetail.findViewById(R.id.etDegree)).getText());
 
-        row(attachments, R.id.tvName, "visit.jpg").findViewById(R.id.btnPreview).performClick();
+        row(attachments, "visit.jpg").findViewById(R.id.btnPreview).performClick();
         Activity preview = AppHost.next(followDetail, 1000);
         assertTrue(preview instanceof ImagePreview);
         assertEquals(oa.baseUrl() + oa.crm.data.attachments.get(0).url, preview.getIntent().getStringExtra("url"));

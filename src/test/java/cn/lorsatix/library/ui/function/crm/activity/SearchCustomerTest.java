@@ -1,8 +1,10 @@
 package cn.lorsatix.library.ui.function.crm.activity;
 
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.tap;
-import static cn.lorsatix.library.ui.function.crm.activity.CrmHost.texts;
+import static com.lorsatix.assistant.ui.Taps.tap;
+import static com.lorsatix.assistant.ui.Taps.texts;
+import static com.lorsatix.assistant.ui.Taps.type;
 import static com.lorsatix.assistant.ui.Taps.waitFor;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,28 +12,25 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
-
-import stubs.oa.OaServer;
 
 /**
  * J29: customers searched by name, phone and email; the nearby map marks the customers within the
@@ -39,24 +38,12 @@ import stubs.oa.OaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAMap.class, instrumentedPackages = "com.amap.api.maps.AMap")
-public class SearchCustomerTest {
-
-    private OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class SearchCustomerTest extends WithOa {
 
     @Test
     public void searchByFieldsAndShowNearbyOnTheMap() throws Exception {
-        CrmHost.locate(39.9087, 116.3975);
-        Activity search = CrmHost.openFunction(AppHost.login(oa, "zhangsan", "123456"), "查找客户");
+        AppHost.locate(39.9087, 116.3975);
+        Activity search = FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "查找客户");
         RecyclerView results = search.findViewById(R.id.rlvResult);
         assertEquals(View.GONE, search.findViewById(R.id.etPhone).getVisibility());
         type(search, R.id.etCustomerName, "科技");
@@ -68,12 +55,12 @@ public class SearchCustomerTest {
         type(search, R.id.etCustomerName, "");
         type(search, R.id.etPhone, "13911110005");
         tap(search.findViewById(R.id.btnSearch));
-        waitFor(() -> texts(results, R.id.tvFollowUpPerson).equals("[跟进人: 王五]"));
-        assertEquals("[客户名称: 远航电子]", texts(results, R.id.tvCustomerName));
+        waitFor(() -> texts(results, R.id.tvFollowUpPerson).equals(asList("跟进人: 王五")));
+        assertEquals(asList("客户名称: 远航电子"), texts(results, R.id.tvCustomerName));
         type(search, R.id.etPhone, "");
         type(search, R.id.etEmail, "@xingchen");
         tap(search.findViewById(R.id.btnSearch));
-        waitFor(() -> texts(results, R.id.tvCustomerName).equals("[客户名称: 星辰科技]"));
+        waitFor(() -> texts(results, R.id.tvCustomerName).equals(asList("客户名称: 星辰科技")));
 
         Taps.toolbarItem(search, 11);
         Activity near = AppHost.next(search, 1000);
@@ -87,10 +74,6 @@ public class SearchCustomerTest {
         Marker far = map.markers().get(2);
         assertTrue(far.getSnippet(), far.getSnippet().matches("距离: 2\\d{3}m"));
         assertEquals(39.925, far.getPosition().latitude, 1e-6);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /** Opens the spinner's list and taps the item. */

@@ -14,11 +14,12 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Looper;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.service.LocationService;
-import cn.lorsatix.library.ui.function.personaloffice.activity.Screen;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
 import java.time.Duration;
@@ -26,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.oa.OaServer;
 import stubs.oa.Trails;
 
 /**
@@ -45,40 +43,28 @@ import stubs.oa.Trails;
  * runs and is saved to the OA stand-in when it stops.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrajectoryAndSignInTest {
-
-    OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class TrajectoryAndSignInTest extends WithOa {
 
     @Test
     public void signsInRecordsATrailAndSignsOut() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CrmHost.locate(31.2304, 121.4737);
-        TrajectoryAndSignIn screen = (TrajectoryAndSignIn) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
-        Screen.waitFor(() -> screen.tvSign.getText().toString().equals("签到"));
+        AppHost.locate(31.2304, 121.4737);
+        TrajectoryAndSignIn screen = (TrajectoryAndSignIn) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
+        Taps.waitFor(() -> screen.tvSign.getText().toString().equals("签到"));
         assertEquals(31.2304, screen.latitude, 1e-9);
         assertTrue(screen.mapView.isShown());
 
         Taps.tap(screen, R.id.llSign);
         Taps.tap(screen, R.id.llSign);
-        Screen.confirm(null);
-        Screen.waitFor(() -> entries(screen).size() == 1 && screen.tvSign.getText().toString().equals("签退"));
+        Taps.confirm(null);
+        Taps.waitFor(() -> entries(screen).size() == 1 && screen.tvSign.getText().toString().equals("签退"));
         assertTrue(entries(screen).get(0).startsWith("签到 "));
         Trails.Entry signIn = oa.trails.data.records.get(0).children.get(0);
         assertEquals(asList("31.2304", "121.4737"), asList(signIn.latitude, signIn.longitude));
 
         Taps.tap(screen, R.id.llTrajectory);
-        Screen.confirm(null);
-        Screen.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        Taps.confirm(null);
+        Taps.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         // The system's part: it creates and starts the service the app asked for, connects the
         // app's binding to it, and lists it as running.
         Intent intent = shadowOf(app).getNextStartedService();
@@ -94,14 +80,14 @@ public class TrajectoryAndSignInTest {
         shadowOf(activityManager).setServices(Collections.singletonList(running));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        CrmHost.locate(31.2312, 121.4742);
+        AppHost.locate(31.2312, 121.4742);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        CrmHost.locate(31.2301, 121.4759);
+        AppHost.locate(31.2301, 121.4759);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Taps.tap(screen, R.id.llTrajectory);
-        Screen.confirm(null);
-        Screen.waitFor(() -> "轨迹数据已上传到OA".equals(ShadowToast.getTextOfLatestToast()));
+        Taps.confirm(null);
+        Taps.waitFor(() -> "轨迹数据已上传到OA".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(shadowOf(app).getNextStoppedService());
         service.destroy();
         shadowOf(activityManager).setServices(Collections.emptyList());
@@ -122,13 +108,13 @@ public class TrajectoryAndSignInTest {
 
         Taps.tap(screen, R.id.llSign);
         Taps.tap(screen, R.id.llSign);
-        Screen.confirm(null);
-        Screen.waitFor(() -> entries(screen).size() == 2 && screen.tvSign.getText().toString().equals("签到"));
+        Taps.confirm(null);
+        Taps.waitFor(() -> entries(screen).size() == 2 && screen.tvSign.getText().toString().equals("签到"));
         assertTrue(entries(screen).get(1).startsWith("签退 "));
     }
 
     /** The sign record entries the screen shows, as "type time". */
     static List<String> entries(TrajectoryAndSignIn screen) {
-        return Screen.texts(screen.findViewById(R.id.flRecord), R.id.tvSignType);
+        return Taps.texts(screen.findViewById(R.id.flRecord), R.id.tvSignType);
     }
 }

@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -19,13 +18,12 @@ import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
+import com.lorsatix.assistant.ui.Taps;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.oa.OaServer;
-
 /** J20: the Wi-Fi BSSID screen lists the networks the device sees, searches them and copies a BSSID. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiBssidTest {
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class WifiBssidTest extends WithOa {
 
     @Test
     public void listSearchAndCopy() throws Exception {
@@ -60,7 +45,7 @@ public class WifiBssidTest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(seen);
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        Activity screen = FunctionMenu.open(main, FunctionMenu.show(main, "全部"), "WiFi BSSID");
+        Activity screen = FunctionMenu.open(main, "WiFi BSSID");
         assertTrue(screen instanceof PreviewWifiBSSID);
         Dialog tip = ShadowDialog.getLatestDialog();
         tip.findViewById(R.id.btnConfirm).performClick();
@@ -69,11 +54,11 @@ public class WifiBssidTest {
         RecyclerView list = screen.findViewById(R.id.rlvWifi);
         assertEquals(List.of("CNOA-Office a4:56:02:1b:2c:3d", "Guest 10:20:30:40:50:60", "cnoa-office-5G a4:56:02:1b:2c:3e"), rows(list));
 
-        FunctionMenu.search(screen, "Office");
+        Taps.search(screen, "Office");
         assertEquals(List.of("CNOA-Office a4:56:02:1b:2c:3d", "cnoa-office-5G a4:56:02:1b:2c:3e"), rows(list));
 
-        FunctionMenu.tap(list, "cnoa-office-5G");
-        FunctionMenu.choose("复制BSSID到剪切板");
+        Taps.tap(list, "cnoa-office-5G");
+        Taps.choose("复制BSSID到剪切板");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("a4:56:02:1b:2c:3e", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast());
@@ -87,7 +72,7 @@ public class WifiBssidTest {
     }
 
     private static List<String> rows(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Taps.idle();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tvSSID)).getText() + " "

@@ -1,6 +1,6 @@
 package cn.lorsatix.library.ui.function.officemanage.activity;
 
-import static cn.lorsatix.library.FunctionMenu.until;
+import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +17,8 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.ui.activity.Browser;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
+import com.lorsatix.assistant.ui.Taps;
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
@@ -26,69 +28,53 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.oa.OaServer;
 
 /**
  * J19: the four work-process lists come from the stand-in, a page at a time and searched; a tap
  * opens the flow's page in the in-app browser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WorkProcessTest {
-    OaServer oa;
-
-    @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        oa.stop();
-    }
+public class WorkProcessTest extends WithOa {
 
     @Test
     public void listsPagesSearchAndOpen() throws Exception {
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        Activity screen = FunctionMenu.open(main, FunctionMenu.show(main, "全部"), "工作流程");
+        Activity screen = FunctionMenu.open(main, "工作流程");
         ViewPager pages = screen.findViewById(R.id.viewPager);
         assertEquals(1, pages.getCurrentItem());
         RecyclerView todo = list(screen, 1);
         RecyclerView all = list(screen, 0);
         RecyclerView done = list(screen, 2);
         RecyclerView mine = list(screen, 3);
-        until(() -> rows(todo) == 2 && rows(all) == 15 && rows(done) == 8 && rows(mine) == 8, 10000);
-        assertEquals(List.of("采购申请", "费用报销"), names(todo));
+        waitFor(() -> rows(todo) == 2 && rows(all) == 15 && rows(done) == 8 && rows(mine) == 8);
+        assertEquals(List.of("采购申请", "费用报销"), Taps.texts(todo, R.id.tvWorkProcessName));
         assertEquals(15, rows(all));
         assertEquals(8, rows(done));
         assertEquals(8, rows(mine));
         assertEquals("已办理", ((TextView) done.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
 
-        FunctionMenu.tap(screen.findViewById(R.id.tabLayout), "全部流程");
+        Taps.tap(screen.findViewById(R.id.tabLayout), "全部流程");
         pull(all, SwipyRefreshLayoutDirection.BOTTOM);
-        until(() -> rows(all) == 18, 5000);
+        waitFor(() -> rows(all) == 18);
         assertEquals("已更新了3条流程", ShadowToast.getTextOfLatestToast());
         pull(all, SwipyRefreshLayoutDirection.BOTTOM);
-        until(() -> "没有更多流程了".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        waitFor(() -> "没有更多流程了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(18, rows(all));
 
-        FunctionMenu.search(screen, "报销");
-        until(() -> rows(all) == 4, 5000);
-        assertEquals(Set.of("费用报销"), new HashSet<>(names(all)));
+        Taps.search(screen, "报销");
+        waitFor(() -> rows(all) == 4);
+        assertEquals(Set.of("费用报销"), new HashSet<>(Taps.texts(all, R.id.tvWorkProcessName)));
 
-        FunctionMenu.tap(screen.findViewById(R.id.tabLayout), "待办流程");
-        FunctionMenu.tap(todo, "采购申请");
+        Taps.tap(screen.findViewById(R.id.tabLayout), "待办流程");
+        Taps.tap(todo, "采购申请");
         Activity browser = AppHost.next(screen, 1000);
         assertTrue(browser instanceof Browser);
         String url = shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl();
@@ -105,12 +91,12 @@ public class WorkProcessTest {
     @Test
     public void pullOnEmptyListLoadsHandledFlow() throws Exception {
         Activity main = AppHost.login(oa, "admin", "YOUR_PASSWORD");
-        Activity screen = FunctionMenu.open(main, FunctionMenu.show(main, "全部"), "工作流程");
+        Activity screen = FunctionMenu.open(main, "工作流程");
         RecyclerView todo = list(screen, 1);
         RecyclerView done = list(screen, 2);
-        until(() -> rows(todo) == 1, 10000);
+        waitFor(() -> rows(todo) == 1);
         assertEquals(0, rows(done));
-        FunctionMenu.tap(todo, "用章申请");
+        Taps.tap(todo, "用章申请");
         WebView page = AppHost.next(screen, 1000).findViewById(R.id.webView);
         // the page's form 办理, then its 返回 button
         HttpURLConnection form = (HttpURLConnection) new URL(oa.baseUrl()
@@ -121,10 +107,10 @@ public class WorkProcessTest {
         assertEquals(200, form.getResponseCode());
         ((Browser.JsInterface) shadowOf(page).getJavascriptInterface("javaInterface")).returnToMain();
 
-        FunctionMenu.tap(screen.findViewById(R.id.tabLayout), "已办流程");
+        Taps.tap(screen.findViewById(R.id.tabLayout), "已办流程");
         pull(done, SwipyRefreshLayoutDirection.TOP);
-        until(() -> rows(done) == 1, 5000);
-        assertEquals(List.of("用章申请"), names(done));
+        waitFor(() -> rows(done) == 1);
+        assertEquals(List.of("用章申请"), Taps.texts(done, R.id.tvWorkProcessName));
     }
 
     private static RecyclerView list(Activity screen, int tab) {
@@ -133,14 +119,6 @@ public class WorkProcessTest {
 
     private static int rows(RecyclerView list) {
         return list.getAdapter().getItemCount();
-    }
-
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvWorkProcessName)).getText().toString());
-        }
-        return names;
     }
 
     /**

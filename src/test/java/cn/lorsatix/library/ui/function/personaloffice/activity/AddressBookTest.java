@@ -6,52 +6,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.oa.OaServer;
 
 /**
  * J21: the address book's inner, my and common lists, grouped by the names' pinyin initials; the
  * letter bar jumps, search filters, and a contact's detail dials or texts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AddressBookTest {
-
-    private OaServer oa;
-
-    @Before
-    public void startServer() throws Exception {
-        oa = OaServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
+public class AddressBookTest extends WithOa {
 
     @Test
     public void listsJumpsSearchesAndDials() throws Exception {
-        Contacts contacts = (Contacts) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "通讯录");
-        Screen.waitFor(() -> !groups(contacts, 0).isEmpty() && !groups(contacts, 1).isEmpty() && !groups(contacts, 2).isEmpty());
+        Contacts contacts = (Contacts) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "通讯录");
+        Taps.waitFor(() -> !groups(contacts, 0).isEmpty() && !groups(contacts, 1).isEmpty() && !groups(contacts, 2).isEmpty());
         assertEquals(asList(asList("王五"), asList("张三")), groups(contacts, 0));
         assertEquals(asList(asList("刘洋"), asList("Mary"), asList("周凯")), groups(contacts, 1));
         assertEquals(asList(asList("安娜"), asList("白云"), asList("陈晨")), groups(contacts, 2).subList(0, 3));
@@ -67,22 +53,22 @@ public class AddressBookTest {
         assertTrue(shown.contains(asList("赵雷", "赵敏")));
         assertFalse(shown.contains(asList("安娜")));
 
-        Screen.menu(contacts, R.id.itemSearch);
-        Screen.confirm("赵");
-        Screen.waitFor(() -> groups(contacts, 2).size() == 1);
+        Taps.toolbarItem(contacts, R.id.itemSearch);
+        Taps.confirm("赵");
+        Taps.waitFor(() -> groups(contacts, 2).size() == 1);
         assertEquals(asList(asList("赵雷", "赵敏")), groups(contacts, 2));
 
-        Screen.row(Screen.find(contacts.fragments.get(2).getView(), "赵敏")).performClick();
+        Taps.row(contacts.fragments.get(2).getView(), "赵敏").performClick();
         ContactsDetail detail = (ContactsDetail) AppHost.next(contacts, 1000);
         assertEquals("赵敏", detail.getSupportActionBar().getTitle());
         assertEquals("13922220013", detail.tvPhone.getText().toString());
         detail.llPhone.performClick();
-        Screen.idle();
+        Taps.idle();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13922220013", dial.getDataString());
         detail.llEmail.performClick();
-        Screen.idle();
+        Taps.idle();
         Intent text = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, text.getAction());
         assertEquals("smsto:" + detail.tvEmail.getText(), text.getDataString());
@@ -95,7 +81,7 @@ public class AddressBookTest {
         if (page != null) {
             RecyclerView list = page.findViewById(R.id.rlvData);
             for (int i = 0; i < list.getChildCount(); i++) {
-                groups.add(Screen.texts(list.getChildAt(i), R.id.tvName));
+                groups.add(Taps.texts(list.getChildAt(i), R.id.tvName));
             }
         }
         return groups;
@@ -107,6 +93,6 @@ public class AddressBookTest {
         float y = ("ABCDEFGHIJKLMNOPQRSTUVWXYZ#".indexOf(letter) + 0.5f) * bar.getHeight() / 27;
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.getWidth() / 2f, y, 0));
-        Screen.idle();
+        Taps.idle();
     }
 }

@@ -13,10 +13,13 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
+import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
 import cn.lorsatix.library.util.FileUtils;
 
 import com.lorsatix.assistant.AppHost;
+import com.lorsatix.assistant.WithOa;
+import com.lorsatix.assistant.ui.Taps;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -25,7 +28,6 @@ import java.util.Calendar;
 
 import javax.imageio.ImageIO;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,25 +36,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.oa.OaServer;
-
 /**
  * J22: my files lists the office files and images on the device's storage, grouped by date, sorted
  * and searched; rename and delete act on the files; an image opens in CnoaImageView; and the chat
  * opens the screen as a file picker that returns the chosen path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyFilesTest {
+public class MyFilesTest extends WithOa {
 
     private static final long DAY = 86400000L;
     /** MyFiles' menu item ids. */
     private static final int SEARCH = 11, SORT = 12, DELETE = 13, RENAME = 14;
-    private OaServer oa;
     private File office;
 
     @Before
-    public void setUp() throws Exception {
-        oa = OaServer.start(0);
+    public void makeFiles() throws Exception {
         office = new File(FileUtils.rootPath, "office");
         File images = new File(FileUtils.rootPath, "images");
         for (File dir : new File[]{office, images}) {
@@ -77,67 +75,61 @@ public class MyFilesTest {
         file(images, "scan.jpg", 2000, today - 90 * DAY);
     }
 
-    @After
-    public void stopServer() {
-        oa.stop();
-    }
-
     @Test
     public void listsGroupsSortsSearchesRenamesDeletesOpensAndPicks() throws Exception {
-        MyFiles myFiles = (MyFiles) Screen.openFunction(AppHost.login(oa, "zhangsan", "123456"), "我的文件");
+        MyFiles myFiles = (MyFiles) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "我的文件");
         View all = myFiles.fragments.get(0).getView();
-        assertEquals(asList("photo.png", "周报.docx"), Screen.texts(all, R.id.tvFilename));
+        assertEquals(asList("photo.png", "周报.docx"), Taps.texts(all, R.id.tvFilename));
         ExpandableListView groups = all.findViewById(R.id.lvFiles);
         groups.collapseGroup(0);
-        Screen.idle();
-        assertEquals(asList("今天", "昨天", "一周内", "一个月前", "两个月前"), Screen.texts(all, R.id.tvGroupTitle));
+        Taps.idle();
+        assertEquals(asList("今天", "昨天", "一周内", "一个月前", "两个月前"), Taps.texts(all, R.id.tvGroupTitle));
         groups.expandGroup(1);
         groups.expandGroup(2);
-        Screen.idle();
-        assertEquals(asList("minutes.doc", "budget.xlsx"), Screen.texts(all, R.id.tvFilename));
+        Taps.idle();
+        assertEquals(asList("minutes.doc", "budget.xlsx"), Taps.texts(all, R.id.tvFilename));
 
         myFiles.tabLayout.getTabAt(1).select();
-        Screen.idle();
+        Taps.idle();
         View documents = myFiles.fragments.get(1).getView();
-        assertEquals(asList("agenda.pdf", "budget.xlsx", "minutes.doc", "周报.docx"), Screen.texts(documents, R.id.tvFilename));
-        Screen.menu(myFiles, SORT);
+        assertEquals(asList("agenda.pdf", "budget.xlsx", "minutes.doc", "周报.docx"), Taps.texts(documents, R.id.tvFilename));
+        Taps.toolbarItem(myFiles, SORT);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 5, 5);
-        Screen.idle();
-        assertEquals(asList("budget.xlsx", "周报.docx", "minutes.doc", "agenda.pdf"), Screen.texts(documents, R.id.tvFilename));
+        Taps.idle();
+        assertEquals(asList("budget.xlsx", "周报.docx", "minutes.doc", "agenda.pdf"), Taps.texts(documents, R.id.tvFilename));
 
-        Screen.menu(myFiles, SEARCH);
-        Screen.confirm("B");
-        assertEquals(asList("budget.xlsx"), Screen.texts(documents, R.id.tvFilename));
-        Screen.menu(myFiles, SEARCH);
-        Screen.confirm("");
+        Taps.toolbarItem(myFiles, SEARCH);
+        Taps.confirm("B");
+        assertEquals(asList("budget.xlsx"), Taps.texts(documents, R.id.tvFilename));
+        Taps.toolbarItem(myFiles, SEARCH);
+        Taps.confirm("");
 
-        Screen.row(Screen.find(documents, "minutes.doc")).performLongClick();
-        Screen.idle();
-        Screen.menu(myFiles, RENAME);
-        Screen.confirm("纪要.doc");
+        Taps.row(documents, "minutes.doc").performLongClick();
+        Taps.idle();
+        Taps.toolbarItem(myFiles, RENAME);
+        Taps.confirm("纪要.doc");
         assertTrue(new File(office, "纪要.doc").isFile());
         assertFalse(new File(office, "minutes.doc").exists());
-        Screen.row(Screen.find(documents, "agenda.pdf")).performLongClick();
-        Screen.idle();
-        Screen.menu(myFiles, DELETE);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screen.idle();
+        Taps.row(documents, "agenda.pdf").performLongClick();
+        Taps.idle();
+        Taps.toolbarItem(myFiles, DELETE);
+        Taps.confirm(null);
         assertFalse(new File(office, "agenda.pdf").exists());
-        assertEquals(asList("budget.xlsx", "周报.docx", "纪要.doc"), Screen.texts(documents, R.id.tvFilename));
+        assertEquals(asList("budget.xlsx", "周报.docx", "纪要.doc"), Taps.texts(documents, R.id.tvFilename));
 
         myFiles.tabLayout.getTabAt(2).select();
-        Screen.idle();
-        Screen.row(Screen.find(myFiles.fragments.get(2).getView(), "photo.png")).performClick();
+        Taps.idle();
+        Taps.row(myFiles.fragments.get(2).getView(), "photo.png").performClick();
         Activity image = AppHost.next(myFiles, 1000);
         ImageView imageView = image.findViewById(R.id.imageView);
-        Screen.waitFor(() -> imageView.getDrawable() != null);
+        Taps.waitFor(() -> imageView.getDrawable() != null);
         assertEquals(new File(FileUtils.rootPath, "images/photo.png").getPath(), image.getIntent().getStringExtra("filePath"));
 
         Intent chat = new Intent(RuntimeEnvironment.getApplication(), MyFiles.class).putExtra("requestFilePath", true);
         MyFiles picker = Robolectric.buildActivity(MyFiles.class, chat).setup().get();
         picker.tabLayout.getTabAt(1).select();
-        Screen.idle();
-        Screen.row(Screen.find(picker.fragments.get(1).getView(), "budget.xlsx")).performClick();
+        Taps.idle();
+        Taps.row(picker.fragments.get(1).getView(), "budget.xlsx").performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(new File(office, "budget.xlsx").getPath(), shadowOf(picker).getResultIntent().getStringExtra("filePath"));
