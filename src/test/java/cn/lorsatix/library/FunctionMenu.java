@@ -2,6 +2,7 @@ package cn.lorsatix.library;
 
 import static com.lorsatix.assistant.ui.Taps.find;
 import static com.lorsatix.assistant.ui.Taps.tap;
+import static com.lorsatix.assistant.ui.Taps.view;
 import static com.lorsatix.assistant.ui.Taps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorsatix.assistant.AppHost;
 
@@ -23,10 +22,9 @@ public class FunctionMenu {
     public static RecyclerView show(Activity main, String page) throws Exception {
         tap(main.findViewById(com.lorsatix.assistant.R.id.bottomBar), "工作台");
         tap(main.findViewById(com.lorsatix.assistant.R.id.tabFunction), page);
-        int id = page.equals("全部") ? R.id.rlvFunction : com.lorsatix.assistant.R.id.rlvFrequentlyOAFunction;
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> (list[0] = shown(main.getWindow().getDecorView(), id)) != null && list[0].getChildCount() > 0);
-        return list[0];
+        RecyclerView list = view(main, page.equals("全部") ? R.id.rlvFunction : com.lorsatix.assistant.R.id.rlvFrequentlyOAFunction);
+        waitFor(() -> list.isShown() && list.getChildCount() > 0);
+        return list;
     }
 
     /**
@@ -57,20 +55,5 @@ public class FunctionMenu {
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length]));
         }
         throw new AssertionError(name + " did not open");
-    }
-
-    private static RecyclerView shown(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = shown(((ViewGroup) root).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

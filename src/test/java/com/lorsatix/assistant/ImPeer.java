@@ -59,6 +59,16 @@ public class ImPeer extends WebSocketClient {
         return new JsonParser().parse(http.newCall(request).execute().body().string()).getAsJsonObject();
     }
 
+    /** Makes a group that this user owns with the members; returns its id. */
+    public String createGroup(String name, String... members) throws Exception {
+        JsonObject ids = new JsonObject();
+        for (int i = 0; i < members.length; i++) {
+            ids.addProperty(String.valueOf(i), members[i]);
+        }
+        return post("createGroup", "owner", userId, "groupname", name, "members", ids.toString())
+                .getAsJsonObject("data").get("groupid").getAsString();
+    }
+
     public JsonObject sendText(String to, String chatType, String text) throws Exception {
         return post("sendMessage", "msgtype", "txt", "message", text, "fid", "", "chattype", chatType,
                 "from", userId, "to", to, "ext", "", "lid", "" + System.nanoTime());

@@ -76,8 +76,7 @@ public class GroupVoiceCallTest extends WithIm {
     public void invitesAnswersLeavesAndRejoins() throws Exception {
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
         ImPeer wangwu = ImPeer.connect(im, "1_4", "PC");
-        String team = lisi.post("createGroup", "owner", "1_3", "groupname", "项目组",
-                "members", "{\"0\":\"1_2\",\"1\":\"1_4\",\"2\":\"1_1\"}").getAsJsonObject("data").get("groupid").getAsString();
+        String team = lisi.createGroup("项目组", "1_2", "1_4", "1_1");
         Activity main = AppHost.login(oa, "zhangsan", "123456");
         RecyclerView groups = GroupsTest.openGroups(main);
         Taps.tap(groups, "项目组");

@@ -117,7 +117,6 @@ public class ChatTest extends WithIm {
     public void sendsEachKindOfMessageToThePeer() throws Exception {
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
         Activity main = AppHost.login(oa, "zhangsan", "123456");
-        Taps.waitFor(() -> Taps.find(main.findViewById(R.id.viewPager), "总公司") != null);
         Activity chat = openChat(main, "总公司", "技术部", "李四");
         assertTrue(chat instanceof MOChatActivity);
 
@@ -217,8 +216,7 @@ public class ChatTest extends WithIm {
     @Test
     public void groupChatPagesImportsMentionsAndKeepsADraft() throws Exception {
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
-        String group = admin.post("createGroup", "owner", "1_1", "groupname", "项目组",
-                "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
+        String group = admin.createGroup("项目组", "1_2", "1_3");
         // the user writes once from a PC, then the trial account writes ten times while the user is away
         ImPeer pc = ImPeer.connect(im, "1_2", "PC");
         pc.sendText(group, "groupChat", "电脑上发的");
@@ -265,7 +263,7 @@ public class ChatTest extends WithIm {
         // leaving keeps the text as a draft, which the chat shows again
         chat.onBackPressed();
         AppHost.resume(main);
-        Taps.tap(Taps.find(conversations, "项目组"));
+        Taps.tap(conversations, "项目组");
         Activity again = AppHost.next(main, 5000);
         assertEquals("@李四 ", ((EditText) again.findViewById(R.id.etMessage)).getText().toString());
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");

@@ -52,6 +52,16 @@ public class GroupManagementTest extends WithIm {
         return Taps.row(members(detail), nick);
     }
 
+    /** The detail has closed after a dissolve or quit; the chat it hands its result to closes too, back to Main. */
+    static void closed(Activity main, Activity chat, Activity detail) throws Exception {
+        Taps.waitFor(detail::isFinishing);
+        AppHost.returnTo(chat, detail);
+        assertTrue(chat.isFinishing());
+        AppHost.destroy(detail);
+        AppHost.destroy(chat);
+        AppHost.resume(main);
+    }
+
     /** What getGroupUsers answers for the group: its member ids, owner first, or the error. */
     static String stored(ImPeer peer, String group) throws Exception {
         JsonObject reply = peer.post("getGroupUsers", "gid", group);
@@ -69,11 +79,9 @@ public class GroupManagementTest extends WithIm {
     @Test
     public void ownerManagesTheGroupAndAMemberQuits() throws Exception {
         ImPeer pc = ImPeer.connect(im, "1_2", "PC");
-        String team = pc.post("createGroup", "owner", "1_2", "groupname", "项目组",
-                "members", "{\"0\":\"1_1\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
+        String team = pc.createGroup("项目组", "1_1", "1_3");
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
-        String tech = lisi.post("createGroup", "owner", "1_3", "groupname", "技术组",
-                "members", "{\"0\":\"1_2\"}").getAsJsonObject("data").get("groupid").getAsString();
+        String tech = lisi.createGroup("技术组", "1_2");
         ImPeer wangwu = ImPeer.connect(im, "1_4", "PC");
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
@@ -149,12 +157,7 @@ public class GroupManagementTest extends WithIm {
         assertEquals(team, wangwu.next("leavePublicGroupSuccess").get("from").getAsString());
         assertEquals("deleteGroup", pc.next("leavePublicGroupSuccess").get("type").getAsString());
         assertEquals("群组不存在", stored(lisi, team));
-        Taps.waitFor(detail::isFinishing);
-        AppHost.returnTo(chat, detail);
-        assertTrue(chat.isFinishing());
-        AppHost.destroy(detail);
-        AppHost.destroy(chat);
-        AppHost.resume(main);
+        closed(main, chat, detail);
         Taps.waitFor(() -> Taps.find(groups, "项目一组") == null);
 
         // 李四's group: a member can only quit
@@ -167,12 +170,7 @@ public class GroupManagementTest extends WithIm {
         Taps.confirm(null);
         assertEquals("quitGroup", pc.next("leavePublicGroupSuccess").get("type").getAsString());
         assertEquals("1_3", stored(lisi, tech));
-        Taps.waitFor(member::isFinishing);
-        AppHost.returnTo(chat, member);
-        assertTrue(chat.isFinishing());
-        AppHost.destroy(member);
-        AppHost.destroy(chat);
-        AppHost.resume(main);
+        closed(main, chat, member);
         assertEquals(0, groups.getAdapter().getItemCount());
     }
 }

@@ -55,7 +55,7 @@ public class ImConnectionTest extends WithIm {
         Taps.waitFor(() -> Taps.find(company.getWindow().getDecorView(), "(电脑在线)") != null);
 
         // a group event: the trial account makes a group with this user
-        admin.post("createGroup", "owner", "1_1", "groupname", "项目组", "members", "{\"0\":\"1_2\"}");
+        admin.createGroup("项目组", "1_2");
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Taps.waitFor(() -> shadowOf(notifications).size() == 1);
         assertEquals("试用账号邀请您加入群组“项目组”",

@@ -82,8 +82,7 @@ public class PushTest extends WithOa {
         AppHost.destroy(chat);
         AppHost.resume(main);
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
-        String group = admin.post("createGroup", "owner", "1_1", "groupname", "项目组",
-                "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
+        String group = admin.createGroup("项目组", "1_2", "1_3");
         admin.sendText(group, "groupChat", "报价单发群里");
         Taps.waitFor(() -> Taps.find(main.findViewById(R.id.rlvConversation), "项目组") != null);
         Activity push = tapPush(chat("groupchat", "1_1", group));

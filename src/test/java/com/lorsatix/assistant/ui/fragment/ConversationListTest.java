@@ -49,8 +49,7 @@ public class ConversationListTest extends WithIm {
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
         admin.sendText("1_2", "singleChat", "在吗");
         admin.sendText("1_2", "singleChat", "报价单发我一下");
-        String group = admin.post("createGroup", "owner", "1_1", "groupname", "项目组",
-                "members", "{\"0\":\"1_2\",\"1\":\"1_3\"}").getAsJsonObject("data").get("groupid").getAsString();
+        String group = admin.createGroup("项目组", "1_2", "1_3");
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
         RecyclerView list = Taps.view(main, R.id.rlvConversation);

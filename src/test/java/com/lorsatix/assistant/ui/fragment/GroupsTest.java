@@ -57,9 +57,8 @@ public class GroupsTest extends WithIm {
     @Test
     public void listsGroupsAndCreatesOneThatMembersAreToldOf() throws Exception {
         ImPeer admin = ImPeer.connect(im, "1_1", "PC");
-        admin.post("createGroup", "owner", "1_1", "groupname", "项目组", "members", "{\"0\":\"1_2\"}");
-        String tech = admin.post("createGroup", "owner", "1_1", "groupname", "技术组", "members", "{\"0\":\"1_3\"}")
-                .getAsJsonObject("data").get("groupid").getAsString();
+        admin.createGroup("项目组", "1_2");
+        String tech = admin.createGroup("技术组", "1_3");
         ImPeer lisi = ImPeer.connect(im, "1_3", "Android");
 
         Activity main = AppHost.login(oa, "zhangsan", "123456");
