@@ -1,6 +1,7 @@
 package com.lorsatix.assistant;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v7.app.AppCompatActivity;
@@ -15,15 +16,17 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.im.ImServer;
 import stubs.oa.OaServer;
 
 /**
- * The start command (README): starts the OA and IM stand-ins, runs the app from its launcher under
- * Robolectric, prints each screen's title and visible texts and saves a screenshot of it under
- * target/screens. It only starts what the app asks for; it types and taps nothing.
+ * The start command (README): starts the OA and IM stand-ins, runs the app from its launcher (or the
+ * activity that -Dactivity names) under Robolectric, prints each screen's title and visible texts
+ * and saves a screenshot of it under target/screens. It only starts what the app asks for; it types
+ * and taps nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +53,9 @@ public class AppStart {
         }
         File dir = new File("target/screens");
         dir.mkdirs();
-        Activity screen = AppHost.launch();
+        String activity = System.getProperty("activity");
+        Activity screen = activity == null ? AppHost.launch()
+                : AppHost.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), activity));
         for (int i = 1; screen != null; i++) {
             System.out.println("== " + screen.getClass().getSimpleName() + ": " + title(screen));
             printTexts(screen.getWindow().getDecorView());

@@ -94,9 +94,10 @@ public class FileUtils {
         }
     }
 
-    /** Renames the file within its folder. */
+    /** Renames the file within its folder; false when a file of that name is there already. */
     public static boolean rename(File file, String name) {
-        return file.renameTo(new File(file.getParentFile(), name));
+        File target = new File(file.getParentFile(), name);
+        return !target.exists() && file.renameTo(target);
     }
 
     public static boolean isImage(String fileName) {

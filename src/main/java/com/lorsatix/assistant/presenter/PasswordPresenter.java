@@ -62,6 +62,7 @@ public class PasswordPresenter extends CompositePresenter<ChangePasswordContract
             @Override
             public void onSuccess(BaseBean baseBean) {
                 view.showToast(baseBean.getMsg());
+                view.showSuccess();
             }
 
             @Override

@@ -1,8 +1,8 @@
 package com.lorsatix.assistant.demo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,7 +33,8 @@ public class DemoTest extends WithOa {
     public void adminLoginShowsSuccess() throws Exception {
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
                 "com.lorsatix.assistant.demo.DemoActivity"));
-        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        // exported, so that a developer starts it directly (am start -n)
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
         Activity demo = Robolectric.buildActivity(DemoActivity.class, intent).setup().get();
         ((TextView) demo.findViewById(R.id.etUsername)).setText("admin");
         ((TextView) demo.findViewById(R.id.etPassword)).setText("wrong");

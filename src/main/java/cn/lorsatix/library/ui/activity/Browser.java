@@ -37,6 +37,7 @@ import cn.lorsatix.library.R;
 import cn.lorsatix.library.R2;
 import cn.lorsatix.library.util.FileUtils;
 import cn.lorsatix.library.util.HttpUtils;
+import cn.lorsatix.library.util.PreferenceUtils;
 import cn.lorsatix.library.util.ToastUtils;
 import cn.lorsatix.library.base.CnoaBaseActivity;
 import cn.lorsatix.library.base.AppHelper;
@@ -164,7 +165,7 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
         });
 
         url = getIntent().getStringExtra("url");
-        fileOpenType = getIntent().getIntExtra("fileOpenType", 1);
+        fileOpenType = getIntent().getIntExtra("fileOpenType", (Integer) PreferenceUtils.getValue("fileOpenType", 1));
 
         CookieSyncManager.createInstance(this);
         CookieManager cookieManager = CookieManager.getInstance();

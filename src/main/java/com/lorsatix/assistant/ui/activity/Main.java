@@ -109,14 +109,16 @@ public class Main extends BaseActivity implements SettingsContract.SettingsView,
         pageTitles = getResources().getStringArray(R.array.main_page_titles);
         getSupportActionBar().setTitle(pageTitles[0]);
 
-        messageBadge = new TextBadgeItem().hide();
-        functionBadge = new TextBadgeItem().hide();
+        messageBadge = new TextBadgeItem();
+        functionBadge = new TextBadgeItem();
         bottomBar.setMode(BottomNavigationBar.MODE_FIXED)
                 .addItem(new BottomNavigationItem(R.drawable.ic_main_message, pageTitles[0]).setBadgeItem(messageBadge))
                 .addItem(new BottomNavigationItem(R.drawable.ic_main_contacts, pageTitles[1]))
                 .addItem(new BottomNavigationItem(R.drawable.ic_main_function, pageTitles[2]).setBadgeItem(functionBadge))
                 .setFirstSelectedPosition(0)
                 .initialise();
+        messageBadge.hide(false);
+        functionBadge.hide(false);
         bottomBar.setTabSelectedListener(new BottomNavigationBar.SimpleOnTabSelectedListener() {
             @Override
             public void onTabSelected(int position) {

@@ -66,6 +66,11 @@ public class MainTest extends WithOa {
 
         ViewGroup bottomTabs = main.findViewById(R.id.bottom_navigation_bar_item_container);
         assertEquals(3, bottomTabs.getChildCount());
+        // the first unread count shows at once: two flows and two news for 张三
+        TextView functionBadge = bottomTabs.getChildAt(2).findViewById(R.id.fixed_bottom_navigation_badge);
+        Taps.waitFor(() -> "4".contentEquals(functionBadge.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, functionBadge.getVisibility());
         Taps.tap(bottomTabs.getChildAt(2));
         assertEquals(2, main.viewPager.getCurrentItem());
         assertEquals(titles[2], main.getSupportActionBar().getTitle());

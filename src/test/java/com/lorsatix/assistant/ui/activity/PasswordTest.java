@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J8: the drawer's password item opens UpdateOAPassword; its own checks warn, and a correct change
- * makes the new password the one that logs in.
+ * closes the screen and makes the new password the one that logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest extends WithOa {
@@ -36,6 +36,7 @@ public class PasswordTest extends WithOa {
         assertEquals("原密码错误", submit(screen, "654321", "abcdef", "abcdef"));
         assertEquals("密码修改成功", submit(screen, "123456", "abcdef", "abcdef"));
         assertEquals("abcdef", oa.user("2").password);
+        assertTrue(screen.isFinishing());
 
         PreferenceUtils.putValue("isAutoLogin", false);
         assertTrue(AppHost.login(oa, "zhangsan", "abcdef") instanceof Main);

@@ -12,8 +12,12 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SwitchCompat;
+import android.webkit.WebView;
 import android.widget.ListView;
 
+import cn.lorsatix.library.FunctionMenu;
+import cn.lorsatix.library.ui.activity.Browser;
+import cn.lorsatix.library.util.FileUtils;
 import cn.lorsatix.library.util.PreferenceUtils;
 import cn.lorsatix.wslibrary.util.SpUtil;
 
@@ -22,14 +26,17 @@ import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * J9: each row of the drawer's settings screen does what its code says, and the choices are
- * shown again when the screen is reopened.
+ * J9: each row of the drawer's settings screen does what its code says, the choices are shown
+ * again when the screen is reopened, and the browser opens files the chosen way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends WithOa {
@@ -84,6 +91,17 @@ public class SettingsTest extends WithOa {
         assertFalse(((SwitchCompat) again.findViewById(R.id.swVibrator)).isChecked());
         assertEquals(settings.getString(R.string.mo_voice_type2), Taps.text(again, R.id.tvVoiceType));
         assertEquals("第三方打开", Taps.text(again, R.id.tvFileOpenType));
+
+        // a document that the browser opens now goes to a third-party app, through its folder
+        // (the app's files folder was fixed when an earlier test of this JVM first used it)
+        ShadowEnvironment.setExternalStorageDirectory(new File(FileUtils.rootPath).getParentFile().toPath());
+        Activity news = FunctionMenu.open(main, "新闻公告");
+        Browser.JsInterface bridge = (Browser.JsInterface) shadowOf((WebView) news.findViewById(R.id.webView)).getJavascriptInterface("javaInterface");
+        bridge.viewDocument("127.0.0.1:" + oa.port() + "/m.php?app=news&func=news&action=index&task=download&id=2", "销售报表", "xlsx");
+        Taps.waitFor(() -> shadowOf(news).peekNextStartedActivity() != null);
+        Intent open = shadowOf(news).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, open.getAction());
+        assertEquals("content://com.lorsatix.assistant.fileProvider/external/CNOA/office", open.getDataString());
     }
 
     static void choose(int position) {

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J22: my files lists the office files and images on the device's storage, grouped by date, sorted
@@ -106,6 +107,12 @@ public class MyFilesTest extends WithOa {
 
         Taps.row(documents, "minutes.doc").performLongClick();
         Taps.idle();
+        // a name that another file has is refused, and both files stay
+        Taps.toolbarItem(myFiles, RENAME);
+        Taps.confirm("budget.xlsx");
+        assertEquals("重命名失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000, new File(office, "budget.xlsx").length());
+        assertEquals(asList("budget.xlsx", "周报.docx", "minutes.doc", "agenda.pdf"), Taps.texts(documents, R.id.tvFilename));
         Taps.toolbarItem(myFiles, RENAME);
         Taps.confirm("纪要.doc");
         assertTrue(new File(office, "纪要.doc").isFile());
