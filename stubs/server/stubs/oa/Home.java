@@ -33,21 +33,25 @@ final class Home {
     }
 
     static class Notice {
+        String id;
         String picUrl;
         String content;
         String noticetime;
         String href;
+        /** The notice's text, on its page. */
+        String text;
     }
 
     static class Todo {
         String name;
-        int noread;
+        /** The menu function whose unread count the row shows. */
+        String functionId;
         String href;
     }
 
     static class Notices {
         List<Notice> notices;
-        Map<String, List<Todo>> todos;
+        List<Todo> todos;
         Map<String, String> shareCodes;
     }
 
@@ -149,8 +153,16 @@ final class Home {
         return data(rows);
     }
 
+    /** The to-do kinds, each with the user's unread count of its menu function. */
     private Object todos(OaServer.Request request) {
-        List<Todo> rows = request.user == null ? null : notices.todos.get(request.user.uid);
-        return data(rows == null ? new ArrayList<>() : rows);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Todo todo : request.user == null ? new ArrayList<Todo>() : notices.todos) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", todo.name);
+            row.put("noread", noread(function(todo.functionId), request.user));
+            row.put("href", todo.href);
+            rows.add(row);
+        }
+        return data(rows);
     }
 }

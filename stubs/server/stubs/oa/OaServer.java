@@ -351,13 +351,13 @@ public final class OaServer {
         String host = exchange.getRequestHeaders().getFirst("Host");
         String scheme = exchange.getHttpContext().getServer() instanceof HttpsServer ? "https" : "http";
         Request request = new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, uploads,
-                scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie")));
+                scheme + "://" + host + "/", sessionUser(exchange.getRequestHeaders().get("Cookie"), params.get("PHPSESSID")));
         request.values.putAll(values);
         return request;
     }
 
-    /** The session cookie is the first name=value pair of a Cookie header. */
-    private User sessionUser(List<String> cookies) {
+    /** The session cookie is the first name=value pair of a Cookie header; without one, a PHPSESSID parameter names the session. */
+    private User sessionUser(List<String> cookies, String field) {
         if (cookies != null) {
             for (String cookie : cookies) {
                 for (String pair : cookie.split(";")) {
@@ -368,7 +368,7 @@ public final class OaServer {
                 }
             }
         }
-        return null;
+        return field == null ? null : sessions.get(field);
     }
 
     String newSession(User user) {

@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * What the OA stand-in serves behind the function menu: the menu's web pages (stubs/oa/pages, for a
  * logged-in user), documents to download, and the work-process lists (data in office.json), with
- * paging and search, whose flows the user handles on the flow page.
+ * paging and search, whose flows the user handles on the flow page; and the pages of the notices
+ * and to-dos that the main screen links to (notices.json).
  */
 final class Office {
 
@@ -46,10 +47,12 @@ final class Office {
 
     private final OaServer server;
     private final Data data;
+    private final List<Home.Notice> notices;
 
     private Office(OaServer server) {
         this.server = server;
         data = server.read("office", Data.class);
+        notices = server.read("notices", Home.Notices.class).notices;
     }
 
     static void register(OaServer server) {
@@ -66,6 +69,13 @@ final class Office {
         server.route(flow + "modul=done&task=getWfList", request -> office.list(request, "done"));
         server.route(flow + "modul=done&task=getMyFlowlist", request -> office.list(request, "my"));
         server.unread.put("工作流程", user -> office.flows(user, "todo", "").size());
+        // a notice's page, at its link and at the link a push carries
+        for (Home.Notice notice : office.notices) {
+            server.route("/" + notice.href, request -> office.notice(request, notice));
+            server.route("app=notice&func=notice&action=view&id=" + notice.id, request -> office.notice(request, notice));
+        }
+        server.route("/pages/todo-flow.html", office::todoFlows);
+        server.route("/pages/todo-notice.html", office::todoNotices);
     }
 
     /** A page for the session's user; {{name}} marks in it take the values given. */
@@ -79,6 +89,41 @@ final class Office {
             html = html.replace("{{" + value.getKey() + "}}", value.getValue());
         }
         return new OaServer.Raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Object notice(OaServer.Request request, Home.Notice notice) throws Exception {
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("content", notice.content);
+        values.put("noticetime", notice.noticetime);
+        values.put("text", notice.text);
+        return page(request, "pages/notice/show.html", values);
+    }
+
+    /** The to-do page of the user's pending flows, each linking to its flow page. */
+    private Object todoFlows(OaServer.Request request) throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (Flow flow : request.user == null ? new ArrayList<Flow>() : flows(request.user, "todo", "")) {
+            rows.append("<li><a href=\"../m.php?app=wf&amp;func=flow&amp;action=use&amp;modul=todo&amp;task=loadPage&amp;uFlowId=")
+                    .append(flow.uFlowId).append("\">").append(flow.flowName).append(' ').append(flow.flowNumber).append("</a></li>\n");
+        }
+        return todo(request, "待办流程", rows);
+    }
+
+    /** The to-do page of the notices, each linking to its page. */
+    private Object todoNotices(OaServer.Request request) throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (Home.Notice notice : notices) {
+            rows.append("<li><a href=\"../").append(notice.href).append("\">").append(notice.content)
+                    .append("（").append(notice.noticetime).append("）</a></li>\n");
+        }
+        return todo(request, "待阅公告", rows);
+    }
+
+    private Object todo(OaServer.Request request, String name, StringBuilder rows) throws Exception {
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("name", name);
+        values.put("rows", rows.toString());
+        return page(request, "pages/todo/list.html", values);
     }
 
     private Object download(OaServer.Request request) throws Exception {

@@ -110,7 +110,7 @@ public class BrowserTest extends WithOa {
     }
 
     /** What the WebView does with the page address: a GET with the cookies it holds for it. */
-    static String fetch(String url, String cookie) throws Exception {
+    public static String fetch(String url, String cookie) throws Exception {
         HttpURLConnection call = (HttpURLConnection) new URL(url).openConnection();
         call.setRequestProperty("Cookie", cookie);
         try (InputStream in = call.getInputStream()) {

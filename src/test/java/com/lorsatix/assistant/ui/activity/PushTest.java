@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import cn.lorsatix.library.ui.activity.Browser;
+import cn.lorsatix.library.ui.activity.BrowserTest;
 import cn.lorsatix.library.util.CookieStore;
 import cn.lorsatix.library.util.SessionStore;
 import cn.lorsatix.wslibrary.util.CnoaWsUtils;
@@ -99,7 +100,10 @@ public class PushTest extends WithOa {
         loginAndLeave();
         Activity browser = AppHost.next(tapPush(link()), 1000);
         assertTrue(browser instanceof Browser);
-        assertEquals(base() + "/" + LINK + "&" + session, browser.getIntent().getStringExtra("url"));
+        String url = browser.getIntent().getStringExtra("url");
+        assertEquals(base() + "/" + LINK + "&" + session, url);
+        // the link alone, without the cookie, opens the notice for the session it names
+        assertTrue(BrowserTest.fetch(url, "").contains("年度销售总结会议通知"));
     }
 
     @Test

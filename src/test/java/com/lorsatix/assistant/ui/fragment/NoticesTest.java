@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import cn.lorsatix.library.ui.activity.Browser;
+import cn.lorsatix.library.ui.activity.BrowserTest;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.R;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J11: the message tab's latest notices come from the stand-in; a search shows the notices the
- * stand-in finds, pulling down refreshes the list, and tapping a notice opens it in Browser.
+ * stand-in finds, pulling down refreshes the list, and tapping a notice opens its page in Browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest extends WithOa {
@@ -49,6 +51,9 @@ public class NoticesTest extends WithOa {
         Taps.tapRow(list, 1);
         Activity browser = AppHost.next(main, 1000);
         assertTrue(browser instanceof Browser);
-        assertEquals(oa.baseUrl() + "pages/notice2.html", browser.getIntent().getStringExtra("url"));
+        String url = oa.baseUrl() + "pages/notice2.html";
+        assertEquals(url, browser.getIntent().getStringExtra("url"));
+        String page = BrowserTest.fetch(url, CookieManager.getInstance().getCookie(url));
+        assertTrue(page.contains("年度销售总结会议通知") && page.contains("2026-12-08 14:30") && page.contains("三楼会议室"));
     }
 }
