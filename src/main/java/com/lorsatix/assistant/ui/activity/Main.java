@@ -112,9 +112,9 @@ public class Main extends BaseActivity implements SettingsContract.SettingsView,
         messageBadge = new TextBadgeItem();
         functionBadge = new TextBadgeItem();
         bottomBar.setMode(BottomNavigationBar.MODE_FIXED)
-                .addItem(new BottomNavigationItem(R.drawable.ic_main_message, pageTitles[0]).setBadgeItem(messageBadge))
-                .addItem(new BottomNavigationItem(R.drawable.ic_main_contacts, pageTitles[1]))
-                .addItem(new BottomNavigationItem(R.drawable.ic_main_function, pageTitles[2]).setBadgeItem(functionBadge))
+                .addItem(new BottomNavigationItem(R.drawable.ic_main_message, pageTitles[0]).setInActiveColor("#1976D2").setBadgeItem(messageBadge))
+                .addItem(new BottomNavigationItem(R.drawable.ic_main_contacts, pageTitles[1]).setInActiveColor("#43A047"))
+                .addItem(new BottomNavigationItem(R.drawable.ic_main_function, pageTitles[2]).setInActiveColor("#8E24AA").setBadgeItem(functionBadge))
                 .setFirstSelectedPosition(0)
                 .initialise();
         messageBadge.hide(false);
