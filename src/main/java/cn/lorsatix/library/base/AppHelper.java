@@ -151,6 +151,7 @@ public class AppHelper {
      */
     public static void openAppSettings() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Points the settings screen at this app's own package name.
         intent.setData(Uri.fromParts("package", getContext().getPackageName(), null));
         getContext().startActivity(intent);
