@@ -299,6 +299,9 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
     }
 
     private void takeLocationPhoto(final String filePath) {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(this);
 
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
@@ -372,6 +375,11 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                         }
 
                         uploadFile(filePath);
+                    } else {
+                        //定位失败，关闭定位
+                        locationClient.onDestroy();
+                        locationClient = null;
+                        ToastUtils.showWarning(amapLocation.getErrorInfo());
                     }
                 }
             }
@@ -402,6 +410,10 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
 
         String path = result.getImage().getOriginalPath();
         int index = path.indexOf("CNOA");
+        if (index < 0) {
+            ToastUtils.showWarning("fail");
+            return;
+        }
         path = path.substring(index);
 
         File file = new File(Environment.getExternalStorageDirectory(), path);
