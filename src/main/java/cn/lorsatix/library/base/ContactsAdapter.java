@@ -159,12 +159,13 @@ public class ContactsAdapter extends RecyclerView.Adapter implements StickyHeade
     public void bindHeader(BaseViewHolder holder, int position) {
         //组里没人时减少间隙
         if (groups.get(position) == null || groups.get(position).isEmpty()) {
-            // This only collapses the nested list's height. The header text below still reads the
-            // group's first person.
+            // This collapses the nested list's height. The header text is not set, since there is
+            // no first person to read.
             RecyclerView rlvContacts = holder.findView(R.id.rlvContacts);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) rlvContacts.getLayoutParams();
             layoutParams.height = 0;
             rlvContacts.setLayoutParams(layoutParams);
+            return;
         }
 
         // The header shows the full first pinyin of the group's first person, not just its first
