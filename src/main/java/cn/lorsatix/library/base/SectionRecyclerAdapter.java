@@ -53,11 +53,11 @@ public abstract class SectionRecyclerAdapter<T> extends BaseRecyclerAdapter<T> i
     }
 
     /**
-     * bindItem gets holder.getAdapterPosition(), not the position argument. For a holder the
-     * RecyclerView does not own, that is RecyclerView.NO_POSITION (-1).
+     * bindItem gets the position argument, not holder.getAdapterPosition(), which is
+     * RecyclerView.NO_POSITION (-1) for a holder the RecyclerView does not own.
      */
     public void bindHeader(BaseViewHolder holder, int position) {
-        bindItem(holder, holder.getAdapterPosition());
+        bindItem(holder, position);
     }
 
     public abstract void bindItem(BaseViewHolder holder, int position);
