@@ -74,7 +74,7 @@ public class AddCustomer extends CnoaBaseCrmActivity implements Toolbar.OnMenuIt
     public boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.itemCheck) {
             // An empty name blocks the request, shows a hint and keeps the form open.
-            if (!etCustomerName.getText().toString().isEmpty()) {
+            if (!etCustomerName.getText().toString().trim().isEmpty()) {
                 String customerName = etCustomerName.getText().toString().trim();
                 String customerType = getCustomerSortId(spCustomerType.getSelectedIndex());
                 String degree_id = getDegreeId2(spDegree.getSelectedIndex());
