@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
@@ -26,7 +27,6 @@ import java.util.Comparator;
 
 public class PoiSearch {
 
-    static final int CODE_SUCCESS = 1000;
     static final int CODE_FAILED = 1900;
 
     private final Query query;
@@ -62,7 +62,7 @@ public class PoiSearch {
                     public void run() {
                         if (listener != null) {
                             listener.onPoiSearched(new PoiResult(result == null ? new ArrayList<PoiItem>() : result),
-                                    result == null ? CODE_FAILED : CODE_SUCCESS);
+                                    result == null ? CODE_FAILED : AMapException.CODE_AMAP_SUCCESS);
                         }
                     }
                 });

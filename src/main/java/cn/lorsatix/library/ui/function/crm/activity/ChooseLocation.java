@@ -29,6 +29,7 @@ import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -173,6 +174,9 @@ public class ChooseLocation extends CnoaBaseActivity implements Toolbar.OnMenuIt
     protected void onDestroy() {
         super.onDestroy();
         mapView.onDestroy();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
     }
 
     @Override
@@ -211,6 +215,9 @@ public class ChooseLocation extends CnoaBaseActivity implements Toolbar.OnMenuIt
 
     @Override
     public void onPoiSearched(PoiResult result, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || result == null) {
+            return;
+        }
         // Appends to all three lists in step so their indexes stay aligned.
         for (PoiItem item : result.getPois()){
             poiNames.add(item.toString() + "," + item.getSnippet());
