@@ -82,7 +82,7 @@ public class CustomerSignConfirm extends CnoaBaseCrmActivity implements Toolbar.
         CustomerSignBean.DataBean bean = (CustomerSignBean.DataBean) getIntent().getSerializableExtra("bean");
         // Only the bean path fills in the customer here. In manual mode customerId stays null
         // until onActivityResult sets it.
-        if (type == null) {
+        if (type == null || !type.equals(SignMode.MANUAL.name())) {
             customerId = bean.getCid();
             latitude = bean.getLatitude();
             longitude = bean.getLongitude();
