@@ -284,6 +284,8 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
                                     customerAdapter.notifyDataSetChanged();
                                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                                     loadCustomers("");
+                                } else {
+                                    ToastUtils.showWarning(bean.getMsg());
                                 }
                             }
                         }
