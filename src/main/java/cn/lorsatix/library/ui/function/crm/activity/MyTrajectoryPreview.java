@@ -201,6 +201,12 @@ public class MyTrajectoryPreview extends CnoaBaseActivity implements AMapLocatio
         super.onDestroy();
         //销毁地图
         mapView.onDestroy();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
