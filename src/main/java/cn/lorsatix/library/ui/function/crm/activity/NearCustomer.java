@@ -103,7 +103,7 @@ public class NearCustomer extends CnoaBaseActivity implements AMapLocationListen
     public void onLocationChanged(AMapLocation amapLocation) {
         // Each fix centres the map at zoom 17 and queries customers within the current radius
         // around it.
-        if (amapLocation != null) {
+        if (amapLocation != null && amapLocation.getErrorCode() == 0) {
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude()), 17));
             HttpUtils.getInstance()
                     .addParam("longitude", amapLocation.getLongitude() + "")
