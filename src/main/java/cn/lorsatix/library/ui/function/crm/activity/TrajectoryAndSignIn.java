@@ -131,6 +131,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
     }
   };
   LocationService.LocationBinder locationBinder;
+  boolean isServiceBound;
 
   double longitude;
   double latitude;
@@ -165,6 +166,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
 
     locationServiceIntent = new Intent(this, LocationService.class);
     progressDialog = new ProgressDialog(this);
+    initProgressDialog();
     collapseSignPanel();
 
     startLocation();
@@ -176,7 +178,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
     // It binds only to an already running service, because BIND_AUTO_CREATE would otherwise start
     // a trail just by opening this screen.
     if (locationServiceRunning) {
-      bindService(locationServiceIntent, locationConnection, BIND_AUTO_CREATE);
+      isServiceBound = bindService(locationServiceIntent, locationConnection, BIND_AUTO_CREATE);
     }
 
     final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -287,6 +289,10 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
     mapView.onDestroy();
     if (locationClient != null) {
       locationClient.onDestroy();
+    }
+    if (isServiceBound) {
+      unbindService(locationConnection);
+      isServiceBound = false;
     }
     if (clockTask != null) {
       clockTask.cancel();
@@ -399,6 +405,10 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
           .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+              if (isFirstLocation) {
+                ToastUtils.showWarning("定位中,请稍后再试");
+                return;
+              }
               HttpUtils.getInstance().addParam("latitude", "" + latitude)
                   .addParam("longitude", "" + longitude)
                   .addParam("address", address)
@@ -440,6 +450,10 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
           .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+              if (isFirstLocation) {
+                ToastUtils.showWarning("定位中,请稍后再试");
+                return;
+              }
               // Signing out needs the sign id that the record fragment reported.
               if (signId != null) {
                 HttpUtils.getInstance().addParam("latitude", "" + latitude)
@@ -455,8 +469,12 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
 
                       @Override
                       public void onSuccess(BaseBean baseBean) {
-                        signRecordFragment.loadFromArguments();
-                        collapseSignPanel();
+                        if (baseBean.isSuccess()) {
+                          signRecordFragment.loadFromArguments();
+                          collapseSignPanel();
+                        } else {
+                          ToastUtils.showWarning(baseBean.getMsg());
+                        }
                       }
 
                       @Override
@@ -562,7 +580,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
               // Binding delivers locationBinder asynchronously through locationConnection.
               // Starting the service as well keeps it running after this activity unbinds or is
               // destroyed.
-              bindService(locationServiceIntent, locationConnection, BIND_AUTO_CREATE);
+              isServiceBound = bindService(locationServiceIntent, locationConnection, BIND_AUTO_CREATE);
               startService(locationServiceIntent);
               trailSaveTask = createSaveTrailTask();
               // The trail is saved every 10 minutes (600,000 ms), with the first save 10 minutes
@@ -594,6 +612,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
               // locationBinder keeps its last value after unbinding because onServiceDisconnected
               // never clears it, so the code below still reads it.
               unbindService(locationConnection);
+              isServiceBound = false;
               stopService(locationServiceIntent);
               // The trail is uploaded only when a binder was obtained and the user chose to save.
               // Otherwise the trail is dropped.
@@ -621,7 +640,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
   private void uploadTrail(final boolean showProgressDialog) {
     // This expects locationBinder to be set. The binder's lists are copied into arrays before the
     // request is built.
-    int size = locationBinder.getTrackPoints().size();
+    final int size = locationBinder.getTrackPoints().size();
     String[] trail = new String[size];
     String[] suspend = new String[locationBinder.getEvents().size()];
     for (int i = 0; i < locationBinder.getTrackPoints().size(); i++) {
@@ -701,14 +720,16 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
 
           @Override
           public void onSuccess(BaseBean baseBean) {
-            // The note is overwritten even on failure. It becomes null when msg is not JSON or has
-            // no "id", which drops the id parameter on the next upload.
+            // The note is kept when msg is not JSON or has no "id", so the next upload still
+            // carries the previous id.
             String sid = parseSignId(baseBean.getMsg());
-            locationBinder.setNote(sid);
+            if (sid != null) {
+              locationBinder.setNote(sid);
+            }
             if (baseBean.isSuccess()) {
-              // Only the track points are cleared on success. Events stay and are sent again with
-              // the next upload.
-              locationBinder.getTrackPoints().clear();
+              // Only the uploaded track points are cleared on success. Events stay and are sent
+              // again with the next upload.
+              locationBinder.getTrackPoints().subList(0, Math.min(size, locationBinder.getTrackPoints().size())).clear();
               ToastUtils.showError("轨迹数据已上传到OA");
             } else {
               ToastUtils.showWarning(baseBean.getMsg());
