@@ -80,6 +80,7 @@ public class TrajectoryHistoryAdapter extends BaseAdapter {
 
         // The step list gets an adapter only when the trajectory has a non-null, non-empty suspend
         // list.
+        holder.suspendList.setAdapter(null);
         if (trajectories.get(position).getSuspend() != null) {
             if (!trajectories.get(position).getSuspend().isEmpty()) {
                 // This nested adapter lists one trajectory's stops. The outer position is captured
@@ -114,16 +115,20 @@ public class TrajectoryHistoryAdapter extends BaseAdapter {
 
                         TrajectoryHistoryBean.DataBean.SuspendBean item = (TrajectoryHistoryBean.DataBean.SuspendBean) getItem(position0);
 
-                        // Stop 0 is drawn as the start with no line above it. Stop 1 is drawn as
-                        // the end with no line below it.
+                        // Stop 0 is drawn as the start with no line above it. The last stop is drawn
+                        // as the end with no line below it.
                         if (position0 == 0) {
                             holder.topLine.setVisibility(View.INVISIBLE);
                             holder.icon.setImageResource(R.drawable.ic_location_start);
                             holder.bottomLine.setVisibility(View.VISIBLE);
-                        } else if (position0 == 1) {
+                        } else if (position0 == getCount() - 1) {
                             holder.topLine.setVisibility(View.VISIBLE);
                             holder.icon.setImageResource(R.drawable.ic_location_end);
                             holder.bottomLine.setVisibility(View.INVISIBLE);
+                        } else {
+                            holder.topLine.setVisibility(View.VISIBLE);
+                            holder.icon.setImageDrawable(null);
+                            holder.bottomLine.setVisibility(View.VISIBLE);
                         }
 
                         holder.address.setText(item.getAddress());
