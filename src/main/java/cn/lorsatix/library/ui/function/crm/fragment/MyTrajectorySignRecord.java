@@ -165,19 +165,17 @@ public class MyTrajectorySignRecord extends CnoaBaseFragment implements SwipeRef
                 // A copy that both the inner adapter and the click handler index, so a click
                 // position maps to the shown entry.
                 final List<SignRecordBean.DataBean.ChildrenBean> childrenRecord = new ArrayList<>();
-                childrenRecord.addAll(dataBean.getChildren());
+                if (dataBean.getChildren() != null) {
+                    childrenRecord.addAll(dataBean.getChildren());
+                }
                 rlvACSR.setAdapter(new BaseRecyclerAdapter<SignRecordBean.DataBean.ChildrenBean>(getActivity(), R.layout.item_type_sign_record_report, childrenRecord) {
                     @Override
                     public void convert(BaseViewHolder holder, SignRecordBean.DataBean.ChildrenBean dataBean) {
                         int viewPos = holder.getAdapterPosition();
                         // The first entry hides its upper connector and the last hides its lower
                         // one; a record with a single entry hides both.
-                        if (viewPos == 0) {
-                            holder.setVisibility(R.id.vTopLine, View.INVISIBLE);
-                        }
-                        if (viewPos == getItemCount() - 1) {
-                            holder.setVisibility(R.id.vBottomLine, View.INVISIBLE);
-                        }
+                        holder.setVisibility(R.id.vTopLine, viewPos == 0 ? View.INVISIBLE : View.VISIBLE);
+                        holder.setVisibility(R.id.vBottomLine, viewPos == getItemCount() - 1 ? View.INVISIBLE : View.VISIBLE);
                         TextView tvCircle = holder.findView(R.id.tvCircle);
                         tvCircle.setText(dataBean.getKey());
                         tvCircle.setTextColor(Color.parseColor(colors[pos % colors.length]));
