@@ -1,6 +1,7 @@
 package cn.lorsatix.library.ui.function.officemanage.fragment;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -115,10 +116,15 @@ public class WorkProcessFragment extends CnoaBaseFragment implements SwipyRefres
                 // The level arrives as HTML and is reduced to plain text before comparing. Only
                 // the two importance labels get a colour.
                 importance.setText(Html.fromHtml(bean.getLevel()).toString());
+                if (importance.getTag(R.id.tvImportance) == null) {
+                    importance.setTag(R.id.tvImportance, importance.getTextColors());
+                }
                 if (importance.getText().toString().equals("非常重要")) {
                     importance.setTextColor(Color.parseColor("#e51c23"));
                 } else if (importance.getText().toString().equals("重要")) {
                     importance.setTextColor(Color.parseColor("#ff9800"));
+                } else {
+                    importance.setTextColor((ColorStateList) importance.getTag(R.id.tvImportance));
                 }
                 // 流程状态
                 TextView status = (TextView) holder.findView(R.id.tvStatus);
@@ -126,7 +132,7 @@ public class WorkProcessFragment extends CnoaBaseFragment implements SwipyRefres
                 status.setText(getArguments().getString("type").equals(ProcessType.DONE.name()) ? bean.getStatus() : bean.getFstatus());
                 // The tvStatus background in item_work_process must be a GradientDrawable, or this
                 // cast throws. Labels not listed below leave its colour as it is.
-                GradientDrawable statusDrawable = (GradientDrawable) status.getBackground();
+                GradientDrawable statusDrawable = (GradientDrawable) status.getBackground().mutate();
                 switch (status.getText().toString()) {
                     case "办理中": statusDrawable.setColor(Color.parseColor("#5cb85c")); break; // 绿
                     case "已办理": statusDrawable.setColor(Color.parseColor("#5bc0de")); break; // 蓝
@@ -206,7 +212,7 @@ public class WorkProcessFragment extends CnoaBaseFragment implements SwipyRefres
         // already shown. For example, after two bottom loads 45 rows are refetched as start 0, limit 45.
         if (!listUrl.isEmpty() && adapter != null) {
             apiClient
-                    .addParam("search", "")
+                    .addParam("search", searchKey)
                     .addParam("start", "0")
                     .addParam("limit", "" + Math.max(adapter.getItemCount(), pageSize));
             apiClient.get2(listUrl, WorkProcessBean.class, new ProcessListCallback());
