@@ -116,6 +116,9 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
      * target directory is never copied, so an existing copy is not overwritten.
      */
     private void copyByMimeType(File source, String mimeType){
+        if(mimeType==null){
+            return;
+        }
         if(mimeType.contains("application") ){
             if( !isFileInDir(source, "office") ){
                 File targetFile = new File(FileUtils.getOfficeDir(this), source.getName());
@@ -130,7 +133,8 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
     }
 
     /**
-     * Copies in 1024-byte chunks. Errors are only printed, and the caller gets no result.
+     * Copies in 1024-byte chunks. Errors are printed and a partly written target is deleted; the
+     * caller gets no result.
      */
     private void copyFile(File source, File target){
         if(source==null || target==null){
@@ -153,6 +157,7 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            target.delete();
         }finally {
             if(fis!=null){
                 try {
