@@ -423,7 +423,8 @@ public class MyHardDisk extends CnoaBaseActivity
 
         // While items are selected, the status bar and toolbar darken, pull-to-refresh stops and
         // the add buttons hide.
-        findViewById(android.R.id.statusBarBackground).setBackgroundResource(R.color.black);
+        View statusBarBackground = findViewById(android.R.id.statusBarBackground);
+        if (statusBarBackground != null) statusBarBackground.setBackgroundResource(R.color.black);
         appBar.setBackgroundResource(R.color.grey_900);
         refreshLayout.setEnabled(false);
         famMenu.setVisibility(View.GONE);
@@ -441,11 +442,12 @@ public class MyHardDisk extends CnoaBaseActivity
 
         View statusBarBackground = findViewById(android.R.id.statusBarBackground);
         getTheme().resolveAttribute(R.attr.colorPrimaryDark, value, true);
-        statusBarBackground.setBackgroundResource(value.resourceId);
+        if (statusBarBackground != null) statusBarBackground.setBackgroundResource(value.resourceId);
 
         famMenu.setVisibility(View.VISIBLE);
 
-        // Rebuilds the default toolbar, which must match the items added in onCreateOptionsMenu.
+        // Rebuilds the default toolbar from the items added in onCreateOptionsMenu, with the view
+        // toggle offering the mode not currently shown.
         menu.clear();
         menu.add(0, MENU_SEARCH, 0, "Search")
                 .setIcon(R.drawable.ic_search_white_24dp)
@@ -453,8 +455,9 @@ public class MyHardDisk extends CnoaBaseActivity
         menu.add(0, MENU_HOME, 0, "Home")
                 .setIcon(R.drawable.ic_home_white_24dp)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(0, MENU_GRID, 0, "View")
-                .setIcon(R.drawable.ic_view_module_white_24dp)
+        boolean grid = layoutManager.getSpanCount() == 3;
+        menu.add(0, grid ? MENU_LIST : MENU_GRID, 0, "View")
+                .setIcon(grid ? R.drawable.ic_view_headline_white_24dp : R.drawable.ic_view_module_white_24dp)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
