@@ -188,6 +188,7 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
             Glide.with(context).load(listChild).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.ivIcon);
         }
         else {
+            Glide.clear(holder.ivIcon);
             // Extensions are compared as FileUtils.getExtension returns them. Anything not listed,
             // such as pptx, gets the folder icon. A null extension would throw, since a String
             // switch dereferences it.
@@ -298,10 +299,15 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Only changes how rows are drawn. Files are recorded as rows get rebound.
+     * Selecting all changes how rows are drawn and files are recorded as rows get rebound.
+     * Deselecting all also drops every checked position and file.
      */
     public void setAllChecked(boolean allChecked) {
         this.allChecked = allChecked;
+        if (!allChecked) {
+            checkedPositions.clear();
+            selectedFiles.clear();
+        }
         notifyDataSetChanged();
     }
 
