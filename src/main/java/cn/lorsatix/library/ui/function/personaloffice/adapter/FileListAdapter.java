@@ -115,8 +115,8 @@ public class FileListAdapter extends BaseRecyclerAdapter<File> {
                 checkBox.setChecked(false);
             }
         } else {
-            // With select-all on, each row bound here adds its file through the listener, so
-            // selectedFiles grows as rows are shown.
+            // With select-all on, every file is already in selectedFiles; the listener finds it
+            // there and does not add it twice.
             checkBox.setChecked(true);
         }
         //根据当前操作模式决定是否显示checkBox
@@ -124,6 +124,8 @@ public class FileListAdapter extends BaseRecyclerAdapter<File> {
         // Example: with 5 items only position 4 hides its divider.
         if (holder.getAdapterPosition() == getItemCount() - 1) {
             holder.setVisibility(R.id.vLine, View.INVISIBLE);
+        } else {
+            holder.setVisibility(R.id.vLine, View.VISIBLE);
         }
     }
 
@@ -153,6 +155,17 @@ public class FileListAdapter extends BaseRecyclerAdapter<File> {
 
     public void setAllChecked(boolean allChecked) {
         this.allChecked = allChecked;
+        if (allChecked) {
+            for (int i = 0; i < data.size(); i++) {
+                checkedPositions.put(i, true);
+                if (!selectedFiles.contains(data.get(i))) {
+                    selectedFiles.add(data.get(i));
+                }
+            }
+        } else {
+            checkedPositions.clear();
+            selectedFiles.clear();
+        }
         notifyDataSetChanged();
     }
 }
