@@ -252,13 +252,15 @@ public class AllCnoaFile extends CnoaBaseFragment {
     }
 
     /**
-     * Matching is a case-insensitive substring test on the file name. It narrows allFiles in
-     * place, so each new key searches the previous result. An empty key reloads everything.
+     * Matching is a case-insensitive substring test on the file name. It reloads allFiles and
+     * narrows it in place, so each new key searches every file. An empty key reloads everything.
      */
     public void filter(String key) {
         if (key.isEmpty()) {
             refresh();
         } else {
+            allFiles.clear();
+            loadFiles();
             List<File> filteredFiles = new ArrayList<>();
             for (File file : allFiles) {
                 if (file.getName().toLowerCase().contains(key.toLowerCase())) {
