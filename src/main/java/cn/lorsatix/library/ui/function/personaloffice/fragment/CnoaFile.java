@@ -230,6 +230,7 @@ public class CnoaFile extends CnoaBaseFragment {
             if (key.isEmpty()) {
                 loadDirectory();
             } else {
+                loadDirectory();
                 List<File> filteredFiles = new ArrayList<>();
                 for (File file : files) {
                     if (file.getName().toLowerCase().contains(key.toLowerCase())) {
