@@ -43,8 +43,12 @@ public class ContactUtils {
             if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
                 try {
                     String[] pinyins = PinyinHelper.toHanyuPinyinStringArray(charArray[i], pinyinFormat);
-                    String temppinyin = pinyins[0];
-                    sb.append(temppinyin);
+                    if (pinyins != null && pinyins.length > 0) {
+                        String temppinyin = pinyins[0];
+                        sb.append(temppinyin);
+                    } else {
+                        sb.append(charArray[i]);
+                    }
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
