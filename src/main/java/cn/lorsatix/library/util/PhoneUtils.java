@@ -125,15 +125,22 @@ public class PhoneUtils {
             // The telephony id is only read when READ_PHONE_STATE is granted. Otherwise the call
             // would throw a SecurityException.
             if (checkPermission2(context, Manifest.permission.READ_PHONE_STATE)) {
-                deviceId = telephonyManager.getDeviceId();
+                try {
+                    deviceId = telephonyManager.getDeviceId();
+                } catch (SecurityException e) {
+                    deviceId = null;
+                }
             }
             try {
-                // wlan0 is tried first and eth0 second. If neither file exists, the exception
-                // reaches the outer catch and the method returns null, even if a device id was
-                // already read.
+                // wlan0 is tried first and eth0 second. If neither file can be read, mac stays
+                // null and the device id is still returned.
                 fstream = new FileReader("/sys/class/net/wlan0/address");
             } catch (FileNotFoundException e) {
-                fstream = new FileReader("/sys/class/net/eth0/address");
+                try {
+                    fstream = new FileReader("/sys/class/net/eth0/address");
+                } catch (FileNotFoundException e2) {
+                    fstream = null;
+                }
             }
             if (fstream != null) {
                 try {
