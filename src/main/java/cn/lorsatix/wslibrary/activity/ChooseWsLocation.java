@@ -106,6 +106,8 @@ public class ChooseWsLocation extends AppCompatActivity implements Toolbar.OnMen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        locationClient.stopLocation();
+        locationClient.onDestroy();
         mapView.onDestroy();
     }
 
@@ -117,9 +119,9 @@ public class ChooseWsLocation extends AppCompatActivity implements Toolbar.OnMen
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // A null location changes nothing. The fields keep their defaults (0.0, 0.0 and null)
+        // A null or failed fix changes nothing. The fields keep their defaults (0.0, 0.0 and null)
         // until a fix arrives.
-        if (aMapLocation != null) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
             longitude = aMapLocation.getLongitude();
             latitude = aMapLocation.getLatitude();
             address = aMapLocation.getAddress();
