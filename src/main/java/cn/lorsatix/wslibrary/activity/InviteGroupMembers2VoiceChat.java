@@ -255,7 +255,7 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 				}
 				else
 				{
-					if ( selectedKeys.size ( ) == 1 )
+					if ( selectedKeys.isEmpty ( ) || ( selectedKeys.size ( ) == 1 && selectedKeys.contains ( fromId ) ) )
 					{
 						Toasty.warning ( this , "未选择人员" ).show ( );
 					}
@@ -274,6 +274,8 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 			if ( adapter != null )
 			{
 				adapter.selectAll ( );
+				selectAllItem.setVisible ( false );
+				deselectAllItem.setVisible ( true );
 			}
 		}
 		else if ( id == deselectAllId )
@@ -281,6 +283,8 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 			if ( adapter != null )
 			{
 				adapter.clearSelection ( );
+				deselectAllItem.setVisible ( false );
+				selectAllItem.setVisible ( true );
 			}
 		}
 		return true;
@@ -295,7 +299,7 @@ public class InviteGroupMembers2VoiceChat extends AppCompatActivity implements T
 			if ( action != null && action.equals ( "actionReceiveWsMessageOnlineType" ) )
 			{
 				Map<String, Integer> map = CnoaWsUtils.getUnreadCounts ( );
-				if ( ! map.isEmpty  ( ) && adapter != null )
+				if ( map != null && ! map.isEmpty  ( ) && adapter != null )
 				{
 					// Cleared and refilled in place so the adapter keeps the same list reference.
 					// An empty map leaves the old candidates as they were.
