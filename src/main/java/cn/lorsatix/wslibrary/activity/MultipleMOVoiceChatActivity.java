@@ -154,7 +154,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
 
             @Override
             protected void onSendFailure(String desperateReason) {
-
+                finish();
             }
         });
     }
@@ -191,9 +191,16 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
         if (intent!=null){
             if (intent.getBooleanExtra("isComeFromInviteGroupMember",false)){
                 ArrayList<String> filterUserIdList = intent.getStringArrayListExtra("invitedMemberIdList");
-                // From here on, memberIdList holds only the ids carried by the intent.
+                // From here on, memberIdList holds the current members plus the ids carried by the intent.
                 memberIdList.clear();
-                memberIdList.addAll(filterUserIdList);
+                for (WsComponentIndex memberItem : memberItems) {
+                    memberIdList.add(memberItem.getComponent().getUserId());
+                }
+                for (String invitedId : filterUserIdList) {
+                    if (!memberIdList.contains(invitedId)) {
+                        memberIdList.add(invitedId);
+                    }
+                }
                 CnoaWsUtils.fetchGroupMembers(group.getUserId(), new Action1<GetGroupMemberBean>() {
                     @Override
                     public void call(GetGroupMemberBean getGroupMemberBean) {
@@ -233,6 +240,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                             }
                         }
                         animatedAdapter.notifyDataSetChanged();
+                        updateOnlineCount();
 
                         // The invite message carries only the newly invited members, not the whole
                         // list.
@@ -451,9 +459,9 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
                     // met. Example: statuses A1, B2, C1, D2 with order 2 end up as B, D, C, A.
                     // Members without that status can change their relative order.
                     Collections.swap(memberItems, i, target);
-                    // Each swap is reported as one move so the animated adapter can show it.
-                    // Swapping an item with itself reports a move onto the same position.
-                    memberAdapter.notifyItemMoved(i, target);
+                    // Both swapped positions are reported as changed so the view matches the data.
+                    memberAdapter.notifyItemChanged(i);
+                    memberAdapter.notifyItemChanged(target);
                     target++;
                 }
             }
