@@ -205,7 +205,7 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
 
             @Override
             protected void onSendFailure(String s) {
-
+                finish();
             }
         });
     }
@@ -227,7 +227,8 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
 
                 @Override
                 protected void onSendFailure(String s) {
-
+                    stopRinging();
+                    finish();
                 }
             });
         } else {
@@ -244,7 +245,8 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
 
                 @Override
                 protected void onSendFailure(String s) {
-
+                    stopRinging();
+                    finish();
                 }
             });
         }
