@@ -38,6 +38,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +121,9 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             FrameHolder holder = (FrameHolder) msg.obj;
-            holder.image.setImageBitmap(holder.bitmap);
+            if (holder.id.equals(holder.image.getTag(R.id.ivVideoPreview))) {
+                holder.image.setImageBitmap(holder.bitmap);
+            }
         }
     };
 
@@ -130,6 +133,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private class FrameHolder {
         ImageView image;
         Bitmap bitmap;
+        String id;
 
         public FrameHolder(ImageView image, Bitmap bitmap) {
             this.image = image;
@@ -566,9 +570,11 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     private void loadVideoPreview(@NonNull String id, @NonNull WsMessageInfo message, @NonNull ImageView imageView) {
         File preCacheFile = new File(previewCacheDir, id + ".jpg");
+        imageView.setTag(R.id.ivVideoPreview, id);
         if (preCacheFile.exists()) {
             imageView.setImageBitmap(BitmapFactory.decodeFile(preCacheFile.getAbsolutePath()));
         } else if (message != null) {
+            imageView.setImageDrawable(null);
             Runnable run = createVideoFrameTask(id, message, imageView);
             executor.submit(run);
         }
@@ -581,27 +587,41 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // A non-null getTime() is read as a local file path. Otherwise the video is read
                 // from the server at the base url plus getName().
                 String localpath = message.getTime();
-                if (localpath != null) {
-                    retriever.setDataSource(localpath);
-                } else {
-                    String url = CnoaWsUtils.getHttpUrl() + "/" + message.getName();
-                    retriever.setDataSource(url, new HashMap<String, String>());
-                }
+                Bitmap preBitmap;
+                synchronized (retriever) {
+                    if (localpath != null) {
+                        retriever.setDataSource(localpath);
+                    } else {
+                        String url = CnoaWsUtils.getHttpUrl() + "/" + message.getName();
+                        retriever.setDataSource(url, new HashMap<String, String>());
+                    }
 
-                // getFrameAtTime takes microseconds, so 1 * 1000 asks for the frame at 1 ms.
-                Bitmap preBitmap = retriever.getFrameAtTime(1 * 1000);
+                    // getFrameAtTime takes microseconds, so 1 * 1000 asks for the frame at 1 ms.
+                    preBitmap = retriever.getFrameAtTime(1 * 1000);
+                }
                 File preCacheFile = new File(previewCacheDir, id + ".jpg");
+                FileOutputStream out = null;
                 try {
-                    preBitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY,
-                            new FileOutputStream(preCacheFile));
+                    out = new FileOutputStream(preCacheFile);
+                    preBitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                } finally {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
 
                 // The frame is handed to the handler so the ImageView is updated on the handler's
                 // thread.
                 Message msg = Message.obtain();
-                msg.obj = new FrameHolder(imageView, preBitmap);
+                FrameHolder frame = new FrameHolder(imageView, preBitmap);
+                frame.id = id;
+                msg.obj = frame;
                 handler.sendMessage(msg);
             }
         };
