@@ -229,7 +229,7 @@ public class InviteGroupMembersAdapter extends RecyclerView.Adapter<InviteGroupM
 
     static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.color.mtrl_tabs_ripple_color)
+        @BindView(R.id.ivHead)
         ImageView ivHead;
         @BindView(R.id.tvNick)
         TextView tvNick;
