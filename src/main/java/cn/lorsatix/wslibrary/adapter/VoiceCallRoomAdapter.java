@@ -64,7 +64,7 @@ public class VoiceCallRoomAdapter extends RecyclerView.Adapter<VoiceCallRoomAdap
     /**
      * Member names are joined with commas, then the trailing comma is removed. Members A and B
      * give "A,B" plus the suffix. A room with no members leaves the builder empty, and
-     * deleteCharAt(-1) throws.
+     * nothing is removed.
      */
     public void bindRoom(@NonNull VoiceCallRoomAdapter.ViewHolder holder, final int position) {
         final VoiceCallGroupBean.DataBean room = rooms.get(position);
@@ -72,7 +72,9 @@ public class VoiceCallRoomAdapter extends RecyclerView.Adapter<VoiceCallRoomAdap
         for (VoiceCallGroupBean.DataBean.MembersBean bean : room.getMembers()) {
             sb.append(bean.getTureName()).append(",");
         }
-        sb.deleteCharAt(sb.length() - 1);
+        if (sb.length() > 0) {
+            sb.deleteCharAt(sb.length() - 1);
+        }
         holder.tvCommunicatingTip.setText(sb.append(" 正在语音聊天中...").toString());
         holder.tvInTalkCount.setText(room.getMembers().size() + "人在线");
 
