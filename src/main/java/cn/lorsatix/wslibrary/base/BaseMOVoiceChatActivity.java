@@ -38,6 +38,7 @@ import cn.lorsatix.wslibrary.util.NotificationUtil;
 import cn.lorsatix.wslibrary.util.SpUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
@@ -78,7 +79,8 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
      * pageLoaded is set on the UI thread and read by the polling thread. firstConnection lets only
      * the first stream above level 1 start the duration counter.
      */
-    private boolean pageLoaded, firstConnection = true;
+    private volatile boolean pageLoaded, firstConnection = true;
+    private volatile boolean destroyed;
     protected RxPermissions voiceEngine;
     protected int notifyId; // 通知ID
     public final static String HANG_OUT_ACTION = BaseMOVoiceChatActivity.class.getName() + "$NotificationHangOutReceiver";
@@ -176,16 +178,16 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
             audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             // Audio is routed as a call over the speaker from the start. setSpeakerphoneOn lets
             // subclasses switch it.
-            audioManager.setMode(AudioManager.MODE_IN_CALL);
+            audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
             audioManager.setSpeakerphoneOn(true);
             voiceEngine = new RxPermissions(this);
             if (appView != null) {
-                // Polls every 500 ms until the UI thread marks the page loaded. The loop has no
-                // other exit.
+                // Polls every 500 ms until the UI thread marks the page loaded or the activity is
+                // destroyed.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        while (!pageLoaded) {
+                        while (!pageLoaded && !destroyed) {
                             uiHandler.sendEmptyMessage(1);
                             try {
                                 Thread.sleep(500);
@@ -480,6 +482,12 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
         }
         stopRinging();
         cancelNotification();
+        destroyed = true;
+        uiHandler.removeCallbacksAndMessages(null);
+        if (audioManager != null) {
+            audioManager.setSpeakerphoneOn(false);
+            audioManager.setMode(AudioManager.MODE_NORMAL);
+        }
     }
 
     /**
@@ -572,7 +580,10 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
                 @Override
                 public void run() {
                     try {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(new URL(url).openStream());
+                        final Bitmap bitmap;
+                        try (InputStream in = new URL(url).openStream()) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
