@@ -322,13 +322,13 @@ public abstract class BaseWsClient extends WsStatusListener {
         } else {
             try {
                 // Reflection call: API 16 and below use "expand", later versions use
-                // "expandSettingsPanel". Any failure is shown as a toast and not thrown.
+                // "expandNotificationsPanel". Any failure is shown as a toast and not thrown.
                 Class statusBarManager = Class.forName("android.app.StatusBarManager");
                 Method expand;
                 if (Build.VERSION.SDK_INT <= 16) {
                     expand = statusBarManager.getMethod("expand");
                 } else {
-                    expand = statusBarManager.getMethod("expandSettingsPanel");
+                    expand = statusBarManager.getMethod("expandNotificationsPanel");
                 }
                 expand.setAccessible(true);
                 expand.invoke(service);
@@ -626,14 +626,16 @@ public abstract class BaseWsClient extends WsStatusListener {
                     // next result
                     @Override
                     public void onNext(BindWsBean bindWsBean) {
-                        // Request errors and completion do nothing, so a failed request reaches
-                        // neither onBindSuccess nor onBindFailed.
+                        // Completion does nothing; a failed request reaches onBindFailed through
+                        // onError.
                         handleBindResult(bindWsBean);
                     }
 
                     // error
                     @Override
                     public void onError(Throwable e) {
+                        Log.d("WsDebug", "bindWsFailed");
+                        onBindFailed();
                     }
 
                     private void handleBindResult(BindWsBean bindWsBean) {
