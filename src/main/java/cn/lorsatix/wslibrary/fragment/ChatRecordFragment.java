@@ -511,7 +511,7 @@ public class ChatRecordFragment extends BaseFragment implements
         // The button starts hidden. It is shown only for a group chat, only when isDebug is true,
         // and only when the fetched voice-call group data is non-empty.
         fabVoiceCall.setVisibility(View.INVISIBLE);
-        if (!chatType.equals("groupChat") || senderComponent == null || receiverComponent == null) {
+        if (!"groupChat".equals(chatType) || senderComponent == null || receiverComponent == null) {
             return;
         }
         if (CnoaWsUtils.isDebug()) {
@@ -806,18 +806,21 @@ public class ChatRecordFragment extends BaseFragment implements
 
     @Override
     public void onRecordEnd() {
-        // Stop and release are wrapped together so that a throwing stop still lets the code reach
+        // Stop is wrapped so that a throwing stop still lets the code reach the release and
         // the file checks below.
         try {
             cvRecord.setVisibility(View.INVISIBLE);
             mediaRecorder.stop();
             recordStopTime = System.currentTimeMillis();
-            mediaRecorder.reset();
-            mediaRecorder.release();
-            mediaRecorder = null;
-            System.gc();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mediaRecorder != null) {
+                mediaRecorder.reset();
+                mediaRecorder.release();
+                mediaRecorder = null;
+                System.gc();
+            }
         }
         if (recordFile == null || !recordFile.exists()) {
             return;
