@@ -97,9 +97,9 @@ public class VoiceCallCommunicatingFragment extends BaseFragment implements Swip
 			CnoaWsUtils.fetchVoiceCallGroup(currentComponent.getUserId(), groupComponent.getUserId(), new Action1<VoiceCallGroupBean>() {
 				@Override
 				public void call(VoiceCallGroupBean voiceCallGroupBean) {
-					// A null or empty result keeps the previous rooms, so the count then shows the
+					// A null result keeps the previous rooms, so the count then shows the
 					// old size.
-					if (voiceCallGroupBean.getData() != null && !voiceCallGroupBean.getData().isEmpty()) {
+					if (voiceCallGroupBean.getData() != null) {
 						rooms.clear();
 						rooms.addAll(voiceCallGroupBean.getData());
 						roomAdapter.notifyDataSetChanged();
