@@ -83,13 +83,16 @@ public class WsConversationFragment extends BaseFragment implements SwipeRefresh
 
 		// The receiver is registered even when userId is null, and onDestroy unregisters it from
 		// the same activity.
-		IntentFilter intentFilter = new IntentFilter("actionReceiveWsMessageOnlineType");
-		messageReceiver = new WsMessageReceiver();
-		getActivity().registerReceiver(messageReceiver, intentFilter);
+		if (messageReceiver == null) {
+			IntentFilter intentFilter = new IntentFilter("actionReceiveWsMessageOnlineType");
+			messageReceiver = new WsMessageReceiver();
+			getActivity().registerReceiver(messageReceiver, intentFilter);
+		}
 	}
 
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
 		// This can run before the views are bound. refreshConversations proceeds only once the
 		// adapter exists.
 		if (isVisibleToUser) {
