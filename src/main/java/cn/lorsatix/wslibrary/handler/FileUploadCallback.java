@@ -13,6 +13,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -48,14 +49,20 @@ public abstract class FileUploadCallback implements Callback {
         // runnable.
         String json = response.body().string();
         Log.d(TAG, "onResponse : " + json);
-        final UploadWsFileBean uploadBean = gson.fromJson(json, UploadWsFileBean.class);
+        UploadWsFileBean parsed = null;
+        try {
+            parsed = gson.fromJson(json, UploadWsFileBean.class);
+        } catch (JsonParseException ex) {
+            Log.d(TAG, "onResponse parse : " + ex.getMessage());
+        }
+        final UploadWsFileBean uploadBean = parsed;
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Reply values are stored in WsMessageInfo slots by position. Id gets the fid,
                 // name and avatarUrl get the relative resource paths, content gets the filename,
                 // type gets the size, and time gets the sourceId.
-                if (uploadBean.getError() == 0) {
+                if (uploadBean != null && uploadBean.getError() == 0) {
                     WsMessageInfo fileInfo = new WsMessageInfo();
                     fileInfo.setId(uploadBean.getData().getFid() + "");
                     fileInfo.setName(WsMessageUtil.getRelativePath(uploadBean.getData().getResource()));
