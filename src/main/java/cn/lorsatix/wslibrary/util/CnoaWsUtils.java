@@ -236,8 +236,7 @@ public class CnoaWsUtils {
 
     private static void initWsApi() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        //设置 Debug Log 模式
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
                 .addInterceptor(logging)
