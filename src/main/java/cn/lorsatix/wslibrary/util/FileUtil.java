@@ -98,7 +98,7 @@ public class FileUtil {
      */
     public static void downloadFile(Context context, final WsMessageInfo info, final DownloadCallback callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        final File file = new File(getDownloadDir(), info.getContent());
+        final File file = new File(getDownloadDir(), new File(info.getContent()).getName());
         Request request = new Request.Builder().url(CnoaWsUtils.getHttpUrl() + "/" + info.getName()).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
