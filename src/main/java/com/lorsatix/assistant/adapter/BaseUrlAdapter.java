@@ -70,6 +70,9 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
         holder.ivEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 final AlertDialog dialog = new AlertDialog.Builder(context).create();
                 View dialogView = inflater.inflate(R.layout.dialog_url_settings_edit, null);
                 final EditText baseUrlInput = (EditText) dialogView.findViewById(R.id.etBaseUrl);
@@ -89,7 +92,7 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
                         String newAlias = aliasInput.getText().toString();
                         // The whole input must match, e.g. "a.b.c" or "a.b.c:8080". "localhost"
                         // and "a.b" are rejected. The scheme is added only after the check.
-                        if (text.matches("(\\w+.){2,}\\w+(:\\d+)?")) {
+                        if (text.matches("([\\w-]+\\.){2,}[\\w-]+(:\\d+)?")) {
                             if (httpsCheckBox.isChecked()) {
                                 text = "https://" + text;
                             } else {
@@ -115,8 +118,11 @@ public class BaseUrlAdapter extends RecyclerView.Adapter<BaseUrlAdapter.ViewHold
         holder.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // All three reads happen before notifyItemRemoved, so they give the same index.
+                // All reads happen before notifyItemRemoved, so they give the same index.
                 // The store entry is removed by its URL.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 BaseUrlStore.deleteUrl(urls.get(holder.getAdapterPosition()).getUrl());
                 urls.remove(holder.getAdapterPosition());
                 notifyItemRemoved(holder.getAdapterPosition());
