@@ -43,22 +43,30 @@ public class FilterableStringAdapter extends ArrayAdapter<String> {
 
             // A null filter leaves the visible list as it is. An empty string matches every item,
             // since contains("") is always true.
+            FilterResults results = new FilterResults();
             if (filter != null) {
-                visibleItems.clear();
+                List<String> matches = new ArrayList<>();
                 for (String item : originalItems) {
                     if (item.toLowerCase().contains(filter.toString().toLowerCase())) {
-                        visibleItems.add(item);
+                        matches.add(item);
                     }
                 }
+                results.values = matches;
+                results.count = matches.size();
             }
 
-            // Results are written straight into visibleItems, so no FilterResults object is
-            // returned. publishResults only triggers a refresh.
-            return null;
+            // Matches are collected in a separate list here; publishResults copies them into
+            // visibleItems on the UI thread and triggers a refresh.
+            return results;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence filter, FilterResults results) {
+            if (results != null && results.values != null) {
+                visibleItems.clear();
+                visibleItems.addAll((List<String>) results.values);
+            }
             notifyDataSetChanged();
         }
     }
