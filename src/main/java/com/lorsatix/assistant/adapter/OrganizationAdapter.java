@@ -113,6 +113,7 @@ public class OrganizationAdapter extends RecyclerView.Adapter<OrganizationAdapte
         } else if (item instanceof OrganizationBean.DataBean.StructsBean) {
             OrganizationBean.DataBean.StructsBean bean = (OrganizationBean.DataBean.StructsBean) item;
 
+            Glide.clear(holder.ivHead);
             holder.ivHead.setImageResource(R.drawable.ic_department_organization);
             // The filter is cleared because this holder may have shown a greyed user before.
             holder.ivHead.clearColorFilter();
