@@ -294,22 +294,47 @@ public class ChatMessageActions extends FileMessageHandler implements ChatRecord
             call.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    ((Activity) context).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showWarning("语音下载失败");
+                        }
+                    });
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    InputStream is = response.body().byteStream();
-                    FileOutputStream fos = new FileOutputStream(localFile);
-                    // Copies in 1024-byte chunks until read returns -1. A 2500-byte file takes
-                    // three writes: 1024, 1024 and 452.
-                    byte[] buf = new byte[1024];
-                    int len = 0;
-                    while ((len = is.read(buf)) != -1) {
-                        fos.write(buf, 0, len);
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        return;
                     }
-                    fos.flush();
-                    fos.close();
-                    is.close();
+                    InputStream is = null;
+                    FileOutputStream fos = null;
+                    try {
+                        is = response.body().byteStream();
+                        fos = new FileOutputStream(localFile);
+                        // Copies in 1024-byte chunks until read returns -1. A 2500-byte file takes
+                        // three writes: 1024, 1024 and 452.
+                        byte[] buf = new byte[1024];
+                        int len = 0;
+                        while ((len = is.read(buf)) != -1) {
+                            fos.write(buf, 0, len);
+                        }
+                        fos.flush();
+                        fos.close();
+                        is.close();
+                    } catch (IOException e) {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        localFile.delete();
+                        throw e;
+                    } finally {
+                        response.close();
+                    }
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -428,6 +453,12 @@ public class ChatMessageActions extends FileMessageHandler implements ChatRecord
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if (animation != null) {
+                animation.stop();
+            }
+            ivPlayVoice.setBackgroundResource(isRight ? R.drawable.ic_right_voice_play03 : R.drawable.ic_left_voice_play03);
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }
