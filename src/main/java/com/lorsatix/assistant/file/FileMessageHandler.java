@@ -125,7 +125,6 @@ public class FileMessageHandler {
                 // percentage from 0 to 100.
                 int notificationId = Integer.parseInt(result.getId());
                 String msg = "文件“" + result.getContent() + "”正在下载...";
-                NotificationUtil.cancelNotification(context, notificationId);
                 NotificationUtil.showProgressNotification(
                         context, notificationId, R.drawable.logo_mo, msg, 100, progress, false, null);
             }
