@@ -42,6 +42,8 @@ public class ChatRecordRepository implements ChatRecordContract.ChatRecordModel 
                         public void onSuccess(ChatRecordBean bean) {
                             if (bean.getError() == 0) {
                                 callback.onSuccess(bean);
+                            } else {
+                                callback.onFailure(bean.getErrmsg());
                             }
                         }
                     });
