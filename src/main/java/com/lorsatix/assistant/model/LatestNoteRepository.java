@@ -58,6 +58,10 @@ public class LatestNoteRepository implements LatestNoteContract.LatestNoteModel 
                     public void call(LatestOANoteBean bean) {
                         callback.onSuccess(bean);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                    }
                 });
     }
 }
