@@ -21,6 +21,11 @@ public class OrganizationModel implements OrganizationContract.OrganizationModel
                     public void call(OrganizationBean organizationBean) {
                         callback.onSuccess(organizationBean);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        callback.onFailure(throwable.getMessage());
+                    }
                 });
     }
 }
