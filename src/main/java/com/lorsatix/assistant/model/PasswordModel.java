@@ -27,6 +27,11 @@ public class PasswordModel implements ChangePasswordContract.ChangePasswordModel
                             callback.onFailure(resultBean.getMsg());
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        callback.onFailure(throwable.getMessage());
+                    }
                 });
     }
 }
