@@ -28,6 +28,11 @@ public class UserRemoteModel implements UserProfileContract.UserProfileModel {
                     public void call(OAUserProfileBean userProfileBean) {
                         callback.onSuccess(userProfileBean);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        callback.onFailure(throwable.getMessage());
+                    }
                 });
     }
 
@@ -55,6 +60,11 @@ public class UserRemoteModel implements UserProfileContract.UserProfileModel {
                             callback.onFailure(resultBean.getMsg());
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        callback.onFailure(throwable.getMessage());
+                    }
                 });
     }
 
@@ -71,6 +81,11 @@ public class UserRemoteModel implements UserProfileContract.UserProfileModel {
                         } else {
                             callback.onFailure(resultBean.getMsg());
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        callback.onFailure(throwable.getMessage());
                     }
                 });
     }
