@@ -108,6 +108,7 @@ public class ChatRecordPresenter extends CompositePresenter<ChatRecordContract.C
                 if (recordFragment != null) {
                     view.showRecordFragment(recordFragment);
                 }
+                view.hideLoading2();
             }
 
             @Override
