@@ -436,7 +436,7 @@ public class MainPresenter extends CompositePresenter<SettingsContract.SettingsV
                     .putExtra("fromComponent", currentComponent)
                     .putExtra("toComponent", chatGroup)
                     .putExtra("chatType", "groupChat");
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationUtil.showNotification(context, notificationId, R.drawable.logo_mo, content, null, contentIntent);
 
             if (contactsFragment != null) {
