@@ -38,7 +38,7 @@ import java.util.List;
 public class BaseUrlSettings extends BaseActivity {
 
     //服务器的URL正则
-    public static final String URL_PATTERN = "(\\w+.){2,}\\w+(:\\d+)?";
+    public static final String URL_PATTERN = "([\\w\\-\\P{ASCII}]+\\.){2,}[\\w\\-\\P{ASCII}]+(:\\d+)?";
     @BindView(R.id.toolbar) Toolbar toolbar;
     @BindView(R.id.rlvBaseUrl) RecyclerView rlvBaseUrl;
     @BindView(R.id.fabAddBaseUrl) FloatingActionButton fabAddBaseUrl;
