@@ -82,6 +82,8 @@ public class DisplayWsFileActivity extends BaseActivity{
             if(msg.what == 0){
                 File downloadDir = (File) msg.obj;
                 Toast.makeText(DisplayWsFileActivity.this, "文件已保存在"+downloadDir.getPath(), Toast.LENGTH_SHORT).show();
+            }else if(msg.what == 1){
+                Toast.makeText(DisplayWsFileActivity.this, "文件保存失败", Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -132,13 +134,21 @@ public class DisplayWsFileActivity extends BaseActivity{
         Call call = client.newCall(request);
         call.enqueue(new Callback(){
             @Override
-            public void onFailure(Call call, IOException e) {}
+            public void onFailure(Call call, IOException e) {
+                handler.sendEmptyMessage(1);
+            }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // Runs off the main thread, so the toast is posted through handler instead of
                 // shown here.
                 InputStream is = response.body().byteStream();
+                FileOutputStream fos = null;
+                try {
+                if(!response.isSuccessful()){
+                    handler.sendEmptyMessage(1);
+                    return;
+                }
                 //保存到下载目录
                 File downloadDir = FileUtil.getDownloadDir();
                 File imageFile = new File(downloadDir, info.getContent());
@@ -148,7 +158,7 @@ public class DisplayWsFileActivity extends BaseActivity{
                     is.close();
                     return;
                 }
-                FileOutputStream fos = new FileOutputStream(imageFile);
+                fos = new FileOutputStream(imageFile);
 
                 // The body is copied in 1024-byte chunks until read returns -1.
                 byte[] buffer = new byte[1024];
@@ -163,6 +173,15 @@ public class DisplayWsFileActivity extends BaseActivity{
                 msg.obj = downloadDir;
                 msg.what = 0;
                 handler.sendMessage(msg);
+                } finally {
+                    try {
+                        if(fos != null){
+                            fos.close();
+                        }
+                    } finally {
+                        is.close();
+                    }
+                }
             }
         });
     }
