@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -100,6 +101,7 @@ public class ForwardingMOMessage extends BaseActivity implements OrganizationAda
 
                                 @Override
                                 protected void onSendFailure(String msg) {
+                                    Toast.makeText(ForwardingMOMessage.this, "转发失败：" + msg, Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
