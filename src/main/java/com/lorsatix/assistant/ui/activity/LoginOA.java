@@ -95,6 +95,7 @@ public class LoginOA extends BaseActivity implements LoginContract.LoginView {
 
 	int countdownSeconds;
 	Timer countdownTimer = new Timer();
+	TimerTask countdownTask;
 
 	/**
 	 * 请求码
@@ -450,6 +451,9 @@ public class LoginOA extends BaseActivity implements LoginContract.LoginView {
 	 * what 1 and cancels the task.
 	 */
 	private void startCountdown(final AppCompatButton btnGetVerificationCode) {
+		if(countdownTask != null){
+			countdownTask.cancel();
+		}
 		countdownSeconds = 60;
 		TimerTask task =  new TimerTask() {
 			@Override
@@ -464,6 +468,7 @@ public class LoginOA extends BaseActivity implements LoginContract.LoginView {
 				}
 			}
 		};
+		countdownTask = task;
 		countdownTimer.schedule(task, 1000, 1000);
 	}
 
