@@ -278,6 +278,7 @@ public class MOChatActivity extends BaseActivityWithTakePhoto implements
   }
 
   private void showImportRecordDialog() {
+    selectedTimeIndex = 0;
     new AlertDialog.Builder(this)
         .setTitle(R.string.select_time_to_import_chat_record_from_system)
         .setSingleChoiceItems(timeChoices, 0, new DialogInterface.OnClickListener() {
