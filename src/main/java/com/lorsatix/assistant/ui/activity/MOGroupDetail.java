@@ -334,7 +334,9 @@ public class MOGroupDetail extends BaseActivity implements Toolbar.OnMenuItemCli
                             (AppCompatCheckBox) holder.findView(R.id.checkBox);
                     // Toggling goes through the checkbox listener, so the selection maps stay in
                     // step.
-                    checkBox.setChecked(!checkBox.isChecked());
+                    if (checkBox.isEnabled()) {
+                        checkBox.setChecked(!checkBox.isChecked());
+                    }
                 } else {
                     if (fromComponent != null) {
                         WsEnabledComponent component = displayedMembers.get(position);
