@@ -337,6 +337,8 @@ public class MOGroupMember extends BaseActivity implements
 
     @Override
     public void clearSelection() {
+        checkedPositions.clear();
+        selectedIds.clear();
         loadMembers();
     }
 
@@ -418,9 +420,10 @@ public class MOGroupMember extends BaseActivity implements
 
     @Override
     public void onBackPressed() {
-        // Back in remove mode leaves that mode instead of closing. Checked positions are cleared
-        // and the checkboxes hidden.
+        // Back in remove mode leaves that mode instead of closing. Checked positions and selected
+        // ids are cleared and the checkboxes hidden.
         if (mode == MODE_REMOVE) {
+            selectedIds.clear();
             if (adapter != null) {
                 checkedPositions.clear();
                 checkboxVisible = false;
