@@ -66,6 +66,7 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
         try {
           JSONObject body_json = new JSONObject(body);
           JSONObject extra = body_json.optJSONObject("extra");
+          if (extra == null) return;
           String userId = extra.optString("userId");
           String baseUrl = extra.optString("baseUrl");
           String link = extra.optString("link");
@@ -86,7 +87,7 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
             } else startActivity(new Intent(this, Splash.class));
             finish();
           } else {
-            if (baseUrl != null && link != null) {
+            if (!baseUrl.isEmpty() && !link.isEmpty()) {
               if (baseUrl.endsWith("co")) {
                 fetchIpAndOpen(userId, baseUrl, link);
               } else {
@@ -153,6 +154,11 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
 
           @Override
           public void onResponse(Call call, Response response) throws IOException {
+            if (response != null && !response.isSuccessful()) {
+              response.close();
+              handler.sendEmptyMessage(1);
+              return;
+            }
             if (response != null) {
               String s = response.body().string();
               Message msg = Message.obtain();
