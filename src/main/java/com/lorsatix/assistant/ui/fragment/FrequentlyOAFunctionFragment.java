@@ -234,6 +234,8 @@ public class FrequentlyOAFunctionFragment extends BaseFragment implements Freque
             }
         }
         functionList.add(bean);
+        if (adapter != null)
+            adapter.notifyItemInserted(functionList.size() - 1);
         ((FrequentFunctionPresenter) presenter).release();
     }
 
