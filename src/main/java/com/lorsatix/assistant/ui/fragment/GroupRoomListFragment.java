@@ -127,6 +127,7 @@ public class GroupRoomListFragment extends BaseFragment
    * Reloads the list each time the page becomes visible in the pager.
    */
   @Override public void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
     Log.d(TAG, "setUserVisibleHint : " + isVisibleToUser);
     if (isVisibleToUser) {
       onRefresh();
