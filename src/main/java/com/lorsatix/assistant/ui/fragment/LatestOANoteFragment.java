@@ -90,7 +90,7 @@ public class LatestOANoteFragment extends BaseFragment
         String mHref = notes.get(position).getHref();
         // The note's href is appended to the HTTP base URL.
         url = url + mHref;
-        if (url == null || url.isEmpty()) {
+        if (mHref == null || mHref.isEmpty()) {
           ToastUtils.showInfo("请上电脑端OA办理");
         } else {
           Intent intent = new Intent(getActivity(), Browser.class).putExtra("url", url);
