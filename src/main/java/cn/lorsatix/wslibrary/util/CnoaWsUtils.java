@@ -556,7 +556,7 @@ public class CnoaWsUtils {
         getWsApi().getUsers(CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     public static void subscribeUsers(Subscriber<GetMoUserBean> observer) {
@@ -583,10 +583,18 @@ public class CnoaWsUtils {
                 CnoaWsUtils.token, jsonObject.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     static final String TAG = CnoaWsUtils.class.getSimpleName();
+
+    // The error handler of the helpers that take an Action1: a failed request is logged, not thrown.
+    static final Action1<Throwable> LOG_FAILURE = new Action1<Throwable>() {
+        @Override
+        public void call(Throwable throwable) {
+            Log.e(TAG, "request failed", throwable);
+        }
+    };
 
     /**
      * A missing file only shows a toast, and callback is never called. Otherwise callback runs on
@@ -671,7 +679,7 @@ public class CnoaWsUtils {
         getWsApi().getGroupUsers(gid, CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     /**
@@ -699,7 +707,7 @@ public class CnoaWsUtils {
         getWsApi().addGroupMembers(gid, object.toString(), CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     /**
@@ -717,14 +725,14 @@ public class CnoaWsUtils {
         getWsApi().deleteGroupMembers(gid, object.toString(), CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     public static void deleteGroup(String gid, Action1<BaseWsBean> consumer) {
         getWsApi().deleteGroup(gid, CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     public static void sendCmdMessage(String from, String to, String duration, String messageId, final Subscriber<BaseWsBean> observer) {
@@ -839,7 +847,7 @@ public class CnoaWsUtils {
         getWsApi().getCurrentGroupIMAudioIng(username, groupId, CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     public static void modifyGroupInfo(String gid, String username, String groupName, Action1<BaseWsBean> consumer) {
@@ -848,7 +856,7 @@ public class CnoaWsUtils {
         getWsApi().modifyGroupInfo(gid, username, groupName, lastModified, CnoaWsUtils.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, LOG_FAILURE);
     }
 
     /**
