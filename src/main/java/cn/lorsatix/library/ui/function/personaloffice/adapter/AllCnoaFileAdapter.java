@@ -251,8 +251,8 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
             }
         } else {
             // The listener was attached before this restore, so each setChecked here runs it. With
-            // select-all on, every row that gets bound adds its file, so selectedFiles fills up
-            // only as rows are shown.
+            // select-all on, every file is already in selectedFiles; the listener finds it there
+            // and does not add it twice.
             holder.checkBox.setChecked(true);
         }
         //根据当前操作模式决定是否显示checkBox
@@ -299,12 +299,22 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Selecting all changes how rows are drawn and files are recorded as rows get rebound.
-     * Deselecting all also drops every checked position and file.
+     * Selecting all checks every file of every group, shown or not. Deselecting all drops every
+     * checked position and file.
      */
     public void setAllChecked(boolean allChecked) {
         this.allChecked = allChecked;
-        if (!allChecked) {
+        if (allChecked) {
+            for (int i = 0; i < groupTitles.size(); i++) {
+                List<File> files = filesByGroup.get(groupTitles.get(i));
+                for (int j = 0; j < files.size(); j++) {
+                    checkedPositions.put(getCombinedChildId(i, j), true);
+                    if (!selectedFiles.contains(files.get(j))) {
+                        selectedFiles.add(files.get(j));
+                    }
+                }
+            }
+        } else {
             checkedPositions.clear();
             selectedFiles.clear();
         }
