@@ -55,6 +55,7 @@ public class FileListAdapter extends BaseRecyclerAdapter<File> {
             Glide.with(context).load(file).diskCacheStrategy(DiskCacheStrategy.ALL).into(ivIcon);
         }
         else {
+            Glide.clear(ivIcon);
             switch (FileUtils.getExtension(file.getName())) {
                 case "docx":
                 case "doc":
