@@ -133,8 +133,8 @@ public class CustomerSign extends CnoaBaseActivity implements Toolbar.OnMenuItem
         locationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
-                // A null location sends no request, and the list keeps its previous rows.
-                if (aMapLocation != null) {
+                // A null or failed fix sends no request, and the list keeps its previous rows.
+                if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                     HttpUtils.getInstance()
                             .addParam("longitude", "" + aMapLocation.getLongitude())
                             .addParam("latitude", "" + aMapLocation.getLatitude())
@@ -159,6 +159,8 @@ public class CustomerSign extends CnoaBaseActivity implements Toolbar.OnMenuItem
                                     refreshLayout.setRefreshing(false);
                                 }
                             });
+                } else {
+                    refreshLayout.setRefreshing(false);
                 }
             }
         });
