@@ -264,6 +264,7 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
         super.onDestroy();
         if (locationClient != null) {
             locationClient.stopLocation();
+            locationClient.onDestroy();
         }
         webView.onDestroy();
     }
