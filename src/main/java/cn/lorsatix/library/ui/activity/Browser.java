@@ -391,6 +391,11 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
                        @Override
                        public void onResponse(Call call, Response response) throws IOException{
                            Log.d(TAG, "downloadFile2View onResponse");
+                           if (!response.isSuccessful()) {
+                               response.close();
+                               downloadHandler.sendEmptyMessage(MSG_DOWNLOAD_FAILED);
+                               return;
+                           }
                            ResponseBody responseBody = response.body();
 
                            if (responseBody != null) {
