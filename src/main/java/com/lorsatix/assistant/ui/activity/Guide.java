@@ -54,6 +54,7 @@ public class Guide extends BaseActivity implements LoginContract.LoginView {
 
 	int countdownSeconds;
 	Timer countdownTimer = new Timer();
+	TimerTask countdownTask;
 
 	View dialogView;
 
@@ -326,6 +327,9 @@ public class Guide extends BaseActivity implements LoginContract.LoginView {
 	 * 60th tick, at 60 s, sends what 1 and cancels the task.
 	 */
 	private void startCountdown(final AppCompatButton btnGetVerificationCode) {
+		if(countdownTask != null){
+			countdownTask.cancel();
+		}
 		countdownSeconds = 60;
 		TimerTask task =  new TimerTask() {
 			@Override
@@ -340,6 +344,7 @@ public class Guide extends BaseActivity implements LoginContract.LoginView {
 				}
 			}
 		};
+		countdownTask = task;
 		countdownTimer.schedule(task, 1000, 1000);
 	}
 
