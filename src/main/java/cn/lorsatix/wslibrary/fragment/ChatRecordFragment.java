@@ -628,6 +628,7 @@ public class ChatRecordFragment extends BaseFragment implements
         if (fileManagerClass != null) {
             // The custom manager is listed first and is pre-checked at index 0.
             String[] tags = new String[]{fileManagerLabel, getResources().getString(R.string.default_file_manager)};
+            selectedFileManager = 0;
             new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.select_file_manager)
                     .setSingleChoiceItems(tags, 0, new DialogInterface.OnClickListener() {
