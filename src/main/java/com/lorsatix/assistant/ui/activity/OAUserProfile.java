@@ -300,6 +300,7 @@ public class OAUserProfile extends BaseActivityWithTakePhoto
                 , resources.getString(R.string.upload_by_taking_pic) };
 
         // The dialog preselects index 0.
+        uploadMannerIndex = 0;
         new AlertDialog.Builder(this)
                 .setTitle(R.string.choose_manner_of_upload_avatar)
                 .setSingleChoiceItems(mannerLabels, 0, new DialogInterface.OnClickListener() {
