@@ -160,6 +160,10 @@ public class ReportLocation extends CnoaBaseCrmActivity implements Toolbar.OnMen
             ToastUtils.showInfo(R.string.word_count_is_over_limit);
             return true;
         }
+        if (address == null) {
+            ToastUtils.showWarning("定位中,请稍后再试");
+            return true;
+        }
         List<String> attachmentIds = getAttachmentIds();
         HttpUtils httpUtils = HttpUtils.getInstance();
         for (String id : attachmentIds) {
@@ -168,7 +172,6 @@ public class ReportLocation extends CnoaBaseCrmActivity implements Toolbar.OnMen
         }
         String content = etFollowUpContent.getText().toString().trim();
         String report = etReportProject.getText().toString().trim();
-        // Latitude and longitude are 0.0 until a successful fix or a chosen location sets them.
         httpUtils
                 .addParam("latitude", latitude + "")
                 .addParam("longitude", longitude + "")
