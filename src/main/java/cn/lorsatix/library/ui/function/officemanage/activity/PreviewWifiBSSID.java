@@ -145,8 +145,9 @@ public class PreviewWifiBSSID extends CnoaBaseActivity {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // Case-insensitive SSID substring match; for example "office" keeps "Office-5G".
-                // Entries that don't match are dropped from scanResults itself. A second query
-                // narrows the already filtered list, and only a refresh restores the rest.
+                // The list is reloaded first and entries that don't match are dropped from
+                // scanResults itself, so each query searches the whole latest scan.
+                refreshWifiList();
                 List<ScanResult> resolvedResults = new ArrayList<>();
                 for (ScanResult s : scanResults) {
                     if (s.SSID.toLowerCase().contains(query.toLowerCase())) {
