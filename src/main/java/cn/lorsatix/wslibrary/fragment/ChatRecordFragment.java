@@ -761,6 +761,7 @@ public class ChatRecordFragment extends BaseFragment implements
 
                     @Override
                     protected void onSendFailure(String face) {
+                        Toast.makeText(getActivity(), face, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
