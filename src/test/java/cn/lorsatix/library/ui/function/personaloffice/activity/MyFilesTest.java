@@ -47,7 +47,7 @@ public class MyFilesTest extends WithOa {
 
     private static final long DAY = 86400000L;
     /** MyFiles' menu item ids. */
-    private static final int SEARCH = 11, SORT = 12, DELETE = 13, RENAME = 14;
+    private static final int SEARCH = 11, SORT = 12, DELETE = 13, RENAME = 14, SELECT_ALL = 16;
     private File office;
 
     @Before
@@ -102,6 +102,10 @@ public class MyFilesTest extends WithOa {
         Taps.toolbarItem(myFiles, SEARCH);
         Taps.confirm("B");
         assertEquals(asList("budget.xlsx"), Taps.texts(documents, R.id.tvFilename));
+        // a new key searches every file, not the previous result
+        Taps.toolbarItem(myFiles, SEARCH);
+        Taps.confirm("doc");
+        assertEquals(asList("周报.docx", "minutes.doc"), Taps.texts(documents, R.id.tvFilename));
         Taps.toolbarItem(myFiles, SEARCH);
         Taps.confirm("");
 
@@ -140,6 +144,17 @@ public class MyFilesTest extends WithOa {
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(new File(office, "budget.xlsx").getPath(), shadowOf(picker).getResultIntent().getStringExtra("filePath"));
+    }
+
+    @Test
+    public void selectAllOnTheFirstTabDeletesEveryFileShownOrNot() throws Exception {
+        MyFiles myFiles = (MyFiles) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "我的文件");
+        Taps.longTap(myFiles.fragments.get(0).getView(), "photo.png");
+        Taps.toolbarItem(myFiles, SELECT_ALL);
+        Taps.toolbarItem(myFiles, DELETE);
+        Taps.confirm(null);
+        assertEquals(0, office.list().length);
+        assertEquals(0, new File(FileUtils.rootPath, "images").list().length);
     }
 
     private static void file(File dir, String name, int size, long modified) throws Exception {
