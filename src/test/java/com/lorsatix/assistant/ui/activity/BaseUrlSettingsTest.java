@@ -51,6 +51,8 @@ public class BaseUrlSettingsTest {
         Dialog dialog = add(settings, "a.b", "");
         assertEquals(settings.getString(R.string.server_address_format), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
+        add(settings, "localhost:8080", "");
+        assertEquals(settings.getString(R.string.server_address_format), ShadowToast.getTextOfLatestToast());
         add(settings, "oa测x.example.com", "");
         assertEquals(settings.getString(R.string.domain_contains_chinese_character), ShadowToast.getTextOfLatestToast());
         assertTrue(add(settings, "127.0.0.1:8080", "").isShowing() == false);
@@ -76,6 +78,14 @@ public class BaseUrlSettingsTest {
         assertEquals(settings.getString(R.string.no_remark), Taps.rowText(again, 0, R.id.tvAlias));
         assertEquals("http://oa.example.com", Taps.rowText(again, 1, R.id.tvItem));
         assertEquals("总部", Taps.rowText(again, 1, R.id.tvAlias));
+
+        // a second tap on delete before the list has laid out again removes nothing more
+        View delete = again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivDelete);
+        delete.performClick();
+        delete.performClick();
+        idle(1000);
+        assertEquals(1, again.getAdapter().getItemCount());
+        assertEquals("http://127.0.0.1:8080", Taps.rowText(again, 0, R.id.tvItem));
     }
 
     /** Opens the add dialog with the floating button, types the address and alias, taps add. */
