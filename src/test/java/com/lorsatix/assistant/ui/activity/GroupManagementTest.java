@@ -133,10 +133,12 @@ public class GroupManagementTest extends WithIm {
         assertEquals("(电脑在线)", ((TextView) row(detail, "王五").findViewById(R.id.tvOnlineStatus)).getText().toString());
         assertEquals("4", Taps.text(detail, R.id.tvTotalNumber));
 
-        // remove 李四; a second removal starts with nothing ticked
+        // remove 李四 (a tap on the owner's own row ticks nothing); a second removal starts with nothing ticked
         Taps.toolbarItem(detail, MOGroupDetail.MENU_REMOVE_MEMBER);
         assertTrue(row(detail, "李四").findViewById(R.id.checkBox).isShown());
         assertTrue(!row(detail, "张三").findViewById(R.id.checkBox).isEnabled());
+        Taps.tap(members(detail), "张三");
+        assertTrue(!((CheckBox) row(detail, "张三").findViewById(R.id.checkBox)).isChecked());
         Taps.tap(members(detail), "李四");
         Taps.toolbarItem(detail, MOGroupDetail.MENU_CONFIRM_REMOVE);
         JsonObject removed = lisi.next("leavePublicGroupSuccess");
