@@ -85,6 +85,11 @@ public class WorkProcessTest extends WithOa {
         try (InputStream in = page.getInputStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("采购申请 CG-2026003"));
         }
+
+        // back on the screen every list reloads, and the search still holds
+        AppHost.resume(screen);
+        waitFor(() -> !((SwipyRefreshLayout) all.getParent()).isRefreshing());
+        assertEquals(4, rows(all));
     }
 
     /** Pulled down, a list that was empty loads its first page: here the flow the user has just handled. */
