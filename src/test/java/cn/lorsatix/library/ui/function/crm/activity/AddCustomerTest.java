@@ -22,6 +22,7 @@ import com.lorsatix.assistant.ui.Taps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.oa.Crm;
 
@@ -43,6 +44,10 @@ public class AddCustomerTest extends WithOa {
         assertEquals("[重点客户, 普通客户, 潜在客户] [初步接触, 意向明确, 已成交]", type.getItems() + " " + degree.getItems());
         type.setSelectedIndex(2);
         degree.setSelectedIndex(1);
+        // a name of spaces only is no name
+        type(add, R.id.etCustomerName, "   ");
+        Taps.toolbarItem(add, R.id.itemCheck);
+        assertEquals(add.getString(R.string.name_is_null), ShadowToast.getTextOfLatestToast());
         type(add, R.id.etCustomerName, "新月文化");
         type(add, R.id.etContacts, "刘经理");
         type(add, R.id.etPhone, "13922220000");
