@@ -3,12 +3,16 @@ package cn.lorsatix.library.ui.function.personaloffice.activity;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Insets;
 import android.net.Uri;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.WindowInsets;
 
 import cn.lorsatix.library.FunctionMenu;
@@ -85,6 +89,19 @@ public class NetworkDiskTest extends WithOa {
         Taps.waitFor(() -> names(disk).equals(asList("项目资料", "合同", "说明.txt")));
         Taps.row(disk.rlvFile, "项目资料").performClick();
         Taps.waitFor(() -> names(disk).equals(asList("设计稿", "notes.txt")));
+    }
+
+    /** A window with no status bar's view still enters and leaves selection, and then offers the list view while in grid view. */
+    @Test
+    public void selectsWithoutAStatusBarAndKeepsTheViewToggle() throws Exception {
+        MyHardDisk disk = (MyHardDisk) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "我的硬盘");
+        Taps.waitFor(() -> names(disk).size() == 3);
+        Taps.toolbarItem(disk, MyHardDisk.MENU_GRID);
+        select(disk, "说明.txt");
+        disk.onBackPressed();
+        Menu menu = ((Toolbar) disk.findViewById(R.id.toolbar)).getMenu();
+        assertNotNull(menu.findItem(MyHardDisk.MENU_LIST));
+        assertNull(menu.findItem(MyHardDisk.MENU_GRID));
     }
 
     /**
