@@ -83,6 +83,11 @@ public class FollowUpRecordTest extends WithOa {
         tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
         tap(add.findViewById(R.id.swTip));
 
+        // a gallery that hands back no picture uploads nothing
+        tap(add.findViewById(R.id.fabUploadImage));
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        assertEquals(0, oa.crm.data.attachments.size());
+
         File picked = image(new File(add.getCacheDir(), "visit.jpg"));
         tap(add.findViewById(R.id.fabUploadImage));
         Intent gallery = shadowOf(add).getNextStartedActivity();
