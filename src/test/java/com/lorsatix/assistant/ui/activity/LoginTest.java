@@ -79,6 +79,11 @@ public class LoginTest extends WithOa {
         ListAdapter history = ((android.widget.AutoCompleteTextView) login2.findViewById(R.id.atUsername)).getAdapter();
         assertEquals(1, history.getCount());
         assertEquals("zhangsan", history.getItem(0));
+        // typing the start of a saved name filters to it; the field opens its list for a count above 0
+        int[] matches = {-2};
+        ((android.widget.Filterable) history).getFilter().filter("zh", count -> matches[0] = count);
+        Taps.waitFor(() -> matches[0] != -2);
+        assertEquals(1, matches[0]);
         assertEquals(address, ((TextView) login2.findViewById(R.id.etBaseUrl)).getText().toString());
     }
 
