@@ -113,6 +113,19 @@ public class TrajectoryAndSignInTest extends WithOa {
         assertTrue(entries(screen).get(1).startsWith("签退 "));
     }
 
+    /** Before the first fix no sign-in goes out, since it would carry 0,0 and no address. */
+    @Test
+    public void signsNothingBeforeTheFirstFix() throws Exception {
+        TrajectoryAndSignIn screen = (TrajectoryAndSignIn) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "轨迹签到");
+        Taps.waitFor(() -> screen.tvSign.getText().toString().equals("签到"));
+        int records = oa.trails.data.records.size();
+        Taps.tap(screen, R.id.llSign);
+        Taps.tap(screen, R.id.llSign);
+        Taps.confirm(null);
+        assertEquals("定位中,请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertEquals(records, oa.trails.data.records.size());
+    }
+
     /** The sign record entries the screen shows, as "type time". */
     static List<String> entries(TrajectoryAndSignIn screen) {
         return Taps.texts(screen.findViewById(R.id.flRecord), R.id.tvSignType);
