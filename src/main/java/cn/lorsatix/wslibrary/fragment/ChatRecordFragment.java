@@ -511,7 +511,7 @@ public class ChatRecordFragment extends BaseFragment implements
         // The button starts hidden. It is shown only for a group chat, only when isDebug is true,
         // and only when the fetched voice-call group data is non-empty.
         fabVoiceCall.setVisibility(View.INVISIBLE);
-        if (!chatType.equals("groupChat") || senderComponent == null || receiverComponent == null) {
+        if (!"groupChat".equals(chatType) || senderComponent == null || receiverComponent == null) {
             return;
         }
         if (CnoaWsUtils.isDebug()) {
@@ -628,6 +628,7 @@ public class ChatRecordFragment extends BaseFragment implements
         if (fileManagerClass != null) {
             // The custom manager is listed first and is pre-checked at index 0.
             String[] tags = new String[]{fileManagerLabel, getResources().getString(R.string.default_file_manager)};
+            selectedFileManager = 0;
             new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.select_file_manager)
                     .setSingleChoiceItems(tags, 0, new DialogInterface.OnClickListener() {
@@ -760,6 +761,7 @@ public class ChatRecordFragment extends BaseFragment implements
 
                     @Override
                     protected void onSendFailure(String face) {
+                        Toast.makeText(getActivity(), face, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -806,18 +808,21 @@ public class ChatRecordFragment extends BaseFragment implements
 
     @Override
     public void onRecordEnd() {
-        // Stop and release are wrapped together so that a throwing stop still lets the code reach
+        // Stop is wrapped so that a throwing stop still lets the code reach the release and
         // the file checks below.
         try {
             cvRecord.setVisibility(View.INVISIBLE);
             mediaRecorder.stop();
             recordStopTime = System.currentTimeMillis();
-            mediaRecorder.reset();
-            mediaRecorder.release();
-            mediaRecorder = null;
-            System.gc();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mediaRecorder != null) {
+                mediaRecorder.reset();
+                mediaRecorder.release();
+                mediaRecorder = null;
+                System.gc();
+            }
         }
         if (recordFile == null || !recordFile.exists()) {
             return;

@@ -188,6 +188,7 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
             Glide.with(context).load(listChild).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.ivIcon);
         }
         else {
+            Glide.clear(holder.ivIcon);
             // Extensions are compared as FileUtils.getExtension returns them. Anything not listed,
             // such as pptx, gets the folder icon. A null extension would throw, since a String
             // switch dereferences it.
@@ -250,8 +251,8 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
             }
         } else {
             // The listener was attached before this restore, so each setChecked here runs it. With
-            // select-all on, every row that gets bound adds its file, so selectedFiles fills up
-            // only as rows are shown.
+            // select-all on, every file is already in selectedFiles; the listener finds it there
+            // and does not add it twice.
             holder.checkBox.setChecked(true);
         }
         //根据当前操作模式决定是否显示checkBox
@@ -298,10 +299,25 @@ public class AllCnoaFileAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Only changes how rows are drawn. Files are recorded as rows get rebound.
+     * Selecting all checks every file of every group, shown or not. Deselecting all drops every
+     * checked position and file.
      */
     public void setAllChecked(boolean allChecked) {
         this.allChecked = allChecked;
+        if (allChecked) {
+            for (int i = 0; i < groupTitles.size(); i++) {
+                List<File> files = filesByGroup.get(groupTitles.get(i));
+                for (int j = 0; j < files.size(); j++) {
+                    checkedPositions.put(getCombinedChildId(i, j), true);
+                    if (!selectedFiles.contains(files.get(j))) {
+                        selectedFiles.add(files.get(j));
+                    }
+                }
+            }
+        } else {
+            checkedPositions.clear();
+            selectedFiles.clear();
+        }
         notifyDataSetChanged();
     }
 
