@@ -379,7 +379,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                         //定位失败，关闭定位
                         locationClient.onDestroy();
                         locationClient = null;
-                        ToastUtils.showWarning(amapLocation.getErrorInfo());
+                        ToastUtils.showError(amapLocation.getErrorInfo());
                     }
                 }
             }
@@ -411,7 +411,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
         String path = result.getImage().getOriginalPath();
         int index = path.indexOf("CNOA");
         if (index < 0) {
-            ToastUtils.showWarning("fail");
+            ToastUtils.showError("fail");
             return;
         }
         path = path.substring(index);
@@ -424,7 +424,7 @@ public abstract class CnoaBaseCrmActivity extends CnoaBaseActivity implements Ta
                 uploadFile(file.getPath());
             }
         } else {
-            ToastUtils.showWarning("fail");
+            ToastUtils.showError("fail");
         }
 
     }

@@ -9,11 +9,11 @@ import cn.lorsatix.library.util.ToastUtils;
 public abstract class LogCallback<T> implements RequestCallback<T> {
     @Override
     public void onFailure(String message) {
-        ToastUtils.showWarning(message);
+        ToastUtils.showError(message);
     }
 
     @Override
     public void onError(String message) {
-        ToastUtils.showWarning(message);
+        ToastUtils.showError(message);
     }
 }

@@ -268,10 +268,10 @@ public class HttpUtils {
     public static void loginWithDomain(final Activity activity, final String username, final String password, String inputDomain, final LoginCallback callback) {
         String baseUrl = inputDomain.replaceAll("\\s*", "");
         if (!isAsciiOnly(baseUrl)) {
-            ToastUtils.showInfo("域名包括中文字符，请使用英文输入");
+            ToastUtils.showWarning("域名包括中文字符，请使用英文输入");
             return;
         } else if (baseUrl.isEmpty() || !baseUrl.matches(URL_PATTERN)) {
-            ToastUtils.showInfo("地址格式为 oa.vendor.example");
+            ToastUtils.showWarning("地址格式为 oa.vendor.example");
             return;
         }
         Log.d("handleSSLHandshake", "handleSSLHandshake:4444 baseUrl: " + baseUrl);

@@ -12,35 +12,12 @@ import es.dmoral.toasty.Toasty;
 public class ToastUtils {
 
     /**
-     * Show normal.
-     *
-     * @param resId the res id
-     */
-    public static void showNormal(@StringRes int resId) {
-        // An unknown resource id throws Resources.NotFoundException before any toast is built.
-        String message = AppHelper.getContext().getResources().getString(resId);
-        showNormal(message);
-    }
-
-    /**
-     * Show normal.
-     *
-     * @param message the message
-     */
-    public static void showNormal(String message) {
-        // All toasts here use the application context and LENGTH_SHORT, so they can show without
-        // an Activity. Like any Toast, they must be created on a thread with a Looper, normally
-        // the main thread.
-        Toasty.info(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
-    }
-
-    /**
      * Show info.
      *
      * @param resId the res id
      */
     public static void showInfo(@StringRes int resId) {
-        // The resource is resolved through the application context's resources.
+        // An unknown resource id throws Resources.NotFoundException before any toast is built.
         String message = AppHelper.getContext().getResources().getString(resId);
         showInfo(message);
     }
@@ -51,7 +28,51 @@ public class ToastUtils {
      * @param message the message
      */
     public static void showInfo(String message) {
+        // All toasts here use the application context and LENGTH_SHORT, so they can show without
+        // an Activity. Like any Toast, they must be created on a thread with a Looper, normally
+        // the main thread.
+        Toasty.info(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+    }
+
+    /**
+     * Show warning.
+     *
+     * @param resId the res id
+     */
+    public static void showWarning(@StringRes int resId) {
+        // The resource is resolved through the application context's resources.
+        String message = AppHelper.getContext().getResources().getString(resId);
+        showWarning(message);
+    }
+
+    /**
+     * Show warning.
+     *
+     * @param message the message
+     */
+    public static void showWarning(String message) {
         Toasty.warning(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
+    }
+
+    /**
+     * Show success.
+     *
+     * @param resId the res id
+     */
+    public static void showSuccess(@StringRes int resId) {
+        // The resource is resolved first and then handed to the String overload, so both overloads
+        // show the same toast.
+        String message = AppHelper.getContext().getResources().getString(resId);
+        showSuccess(message);
+    }
+
+    /**
+     * Show success.
+     *
+     * @param message the message
+     */
+    public static void showSuccess(String message) {
+        Toasty.success(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
 
     /**
@@ -72,27 +93,6 @@ public class ToastUtils {
      * @param message the message
      */
     public static void showError(String message) {
-        Toasty.success(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
-    }
-
-    /**
-     * Show warning.
-     *
-     * @param resId the res id
-     */
-    public static void showWarning(@StringRes int resId) {
-        // The resource is resolved first and then handed to the String overload, so both overloads
-        // show the same toast.
-        String message = AppHelper.getContext().getResources().getString(resId);
-        showWarning(message);
-    }
-
-    /**
-     * Show warning.
-     *
-     * @param message the message
-     */
-    public static void showWarning(String message) {
         Toasty.error(AppHelper.getContext(), message, Toast.LENGTH_SHORT, true).show();
     }
 }

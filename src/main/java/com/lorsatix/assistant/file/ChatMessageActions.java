@@ -238,7 +238,7 @@ public class ChatMessageActions extends FileMessageHandler implements ChatRecord
             if(TbsVideo.canUseTbsPlayer(context)){
                 TbsVideo.openVideo(context, url);
             } else {
-                ToastUtils.showWarning("设备不支持在线播放视频");
+                ToastUtils.showError("设备不支持在线播放视频");
             }
         }
     }
@@ -297,7 +297,7 @@ public class ChatMessageActions extends FileMessageHandler implements ChatRecord
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ToastUtils.showWarning("语音下载失败");
+                            ToastUtils.showError("语音下载失败");
                         }
                     });
                 }

@@ -303,7 +303,7 @@ public class ChatRecordMenu extends FileMessageHandler
 
                                 @Override
                                 public void onError(Throwable e) {
-                                    ToastUtils.showWarning(e.getMessage());
+                                    ToastUtils.showError(e.getMessage());
                                 }
 
                                 public void handleResult(BaseWsBean baseWsBean) {
@@ -314,7 +314,7 @@ public class ChatRecordMenu extends FileMessageHandler
                                         ChatStore.deleteChatRecord(message.getSender().getUserId(), message.getContent());
                                         context.sendBroadcast(new Intent("cn.lorsatix.wslibrary.fragment.ChatRecordFragment.RefreshReceiver"));
                                     } else {
-                                        ToastUtils.showWarning(baseWsBean.getErrmsg());
+                                        ToastUtils.showError(baseWsBean.getErrmsg());
                                     }
                                 }
                             });

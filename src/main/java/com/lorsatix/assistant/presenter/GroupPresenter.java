@@ -133,7 +133,7 @@ public class GroupPresenter extends CompositePresenter<GroupMemberContract.Group
 
                 @Override
                 public void onFailure(String msg) {
-                    ToastUtils.showWarning(msg);
+                    ToastUtils.showError(msg);
                 }
 
                 @Override

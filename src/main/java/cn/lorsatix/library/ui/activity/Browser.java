@@ -293,7 +293,7 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
 
     @Override
     public void onPageError(int errorCode, String description, String failingUrl) {
-        ToastUtils.showWarning(description);
+        ToastUtils.showError(description);
     }
 
     /**

@@ -108,7 +108,7 @@ public class PersonnelFragment extends CnoaBaseFragment {
                 // The member total arrives as a string. A department with zero members shows a
                 // message instead of being requested.
                 if (Integer.parseInt(structs.get(position).getUserTotal()) == 0){
-                    ToastUtils.showInfo(R.string.no_member_in_this_depart);
+                    ToastUtils.showWarning(R.string.no_member_in_this_depart);
                 }else {
                     loadUsers(structs.get(position).getStructId());
                 }

@@ -75,7 +75,7 @@ public class CreateGroupRoom extends BaseActivity implements Toolbar.OnMenuItemC
                 // An empty selection shows a hint and the screen stays open. The menu item still
                 // counts as consumed.
                 if(selectedUsers.isEmpty()){
-                    ToastUtils.showInfo(R.string.please_choose_personnel);
+                    ToastUtils.showWarning(R.string.please_choose_personnel);
                 }else{
                     EditTextDialog dialog = new EditTextDialog(this);
                     dialog.setDialogTitle(R.string.create_group);
@@ -85,7 +85,7 @@ public class CreateGroupRoom extends BaseActivity implements Toolbar.OnMenuItemC
                         public void onConfirm(String editContent) {
                             // An empty group name shows a hint and nothing is sent.
                             if(editContent.isEmpty()){
-                                ToastUtils.showInfo(R.string.please_enter_group_name);
+                                ToastUtils.showWarning(R.string.please_enter_group_name);
                             }else{
                                 createGroup(editContent, selectedUsers);
                             }
@@ -123,7 +123,7 @@ public class CreateGroupRoom extends BaseActivity implements Toolbar.OnMenuItemC
                         CreateGroupRoom.this.setResult(RESULT_OK);
                         CreateGroupRoom.this.finish();
                     }else{
-                        ToastUtils.showWarning(bean.getErrmsg());
+                        ToastUtils.showError(bean.getErrmsg());
                     }
                 }
             });

@@ -189,7 +189,7 @@ public class UMengPushActivity extends UmengNotifyClickActivity {
         String url = ipBaseUrl + "/" + link;
         startTargetActivity(userId, url);
       } else if (msg.what == 1) {
-        ToastUtils.showWarning("转换ip错误");
+        ToastUtils.showError("转换ip错误");
       }
     }
   };

@@ -91,7 +91,7 @@ public class LatestOANoteFragment extends BaseFragment
         // The note's href is appended to the HTTP base URL.
         url = url + mHref;
         if (mHref == null || mHref.isEmpty()) {
-          ToastUtils.showInfo("请上电脑端OA办理");
+          ToastUtils.showWarning("请上电脑端OA办理");
         } else {
           Intent intent = new Intent(getActivity(), Browser.class).putExtra("url", url);
           startActivityForResult(intent, REQUEST_CODE_BROWSER);

@@ -108,7 +108,7 @@ public class AddCustomer extends CnoaBaseCrmActivity implements Toolbar.OnMenuIt
                             @Override
                             public void onSuccess(BaseBean bean) {
                                 super.onSuccess(bean);
-                                ToastUtils.showError(bean.getMsg());
+                                ToastUtils.showSuccess(bean.getMsg());
                                 // RESULT_OK tells the caller that a customer was added before this
                                 // screen closes.
                                 setResult(RESULT_OK);
@@ -116,7 +116,7 @@ public class AddCustomer extends CnoaBaseCrmActivity implements Toolbar.OnMenuIt
                             }
                         });
             } else {
-                ToastUtils.showInfo(R.string.name_is_null);
+                ToastUtils.showWarning(R.string.name_is_null);
             }
             // The check item is always consumed, whether or not the name was filled in.
             return true;

@@ -192,11 +192,11 @@ public class AddFollowUpRecord extends CnoaBaseCrmActivity implements Toolbar.On
                                     // Otherwise the server message is shown and the form stays
                                     // open for another try.
                                     if (bean.isSuccess()) {
-                                        ToastUtils.showError(bean.getMsg());
+                                        ToastUtils.showSuccess(bean.getMsg());
                                         setResult(RESULT_OK);
                                         finish();
                                     } else {
-                                        ToastUtils.showWarning(bean.getMsg());
+                                        ToastUtils.showError(bean.getMsg());
                                     }
                                 }
 

@@ -108,7 +108,7 @@ public class CustomerDataModify extends CnoaBaseCrmActivity implements Toolbar.O
         if (item.getItemId() == R.id.itemCheck) {
             // A whitespace-only name counts as empty and stops the request.
             if (etCustomerName.getText().toString().trim().isEmpty()) {
-                ToastUtils.showInfo(R.string.name_is_null);
+                ToastUtils.showWarning(R.string.name_is_null);
             } else {
                 HttpUtils.getInstance()
                         .addParam("cid", detailBean.getData().getCid())
@@ -130,7 +130,7 @@ public class CustomerDataModify extends CnoaBaseCrmActivity implements Toolbar.O
                                         if (bean.isSuccess()){
                                             setResult(RESULT_OK);
                                             finish();
-                                        } else ToastUtils.showWarning(bean.getMsg());
+                                        } else ToastUtils.showError(bean.getMsg());
                                     }
                                 });
             }

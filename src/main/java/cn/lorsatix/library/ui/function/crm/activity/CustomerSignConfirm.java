@@ -139,7 +139,7 @@ public class CustomerSignConfirm extends CnoaBaseCrmActivity implements Toolbar.
 
                             @Override
                             public void onSuccess(BaseBean bean) {
-                                ToastUtils.showError(bean.getMsg());
+                                ToastUtils.showSuccess(bean.getMsg());
                                 // RESULT_OK tells the launching screen that a record was
                                 // submitted.
                                 setResult(RESULT_OK);
@@ -206,7 +206,7 @@ public class CustomerSignConfirm extends CnoaBaseCrmActivity implements Toolbar.
             // In manual mode no customer exists until one is chosen, so submission is blocked
             // here.
             if (customerId == null) {
-                ToastUtils.showInfo(R.string.please_choose_a_customer);
+                ToastUtils.showWarning(R.string.please_choose_a_customer);
                 return true;
             }
 

@@ -279,13 +279,13 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
                                 // On success the selection is cleared, the sheet hidden and the
                                 // list reloaded.
                                 if (bean.isSuccess()) {
-                                    ToastUtils.showError(bean.getMsg());
+                                    ToastUtils.showSuccess(bean.getMsg());
                                     customerAdapter.setSelectMode(false);
                                     customerAdapter.notifyDataSetChanged();
                                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                                     loadCustomers("");
                                 } else {
-                                    ToastUtils.showWarning(bean.getMsg());
+                                    ToastUtils.showError(bean.getMsg());
                                 }
                             }
                         }
@@ -309,7 +309,7 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
                                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                                     loadCustomers("");
                                 } else {
-                                    ToastUtils.showWarning(bean.getMsg());
+                                    ToastUtils.showError(bean.getMsg());
                                 }
                             }
                         }
@@ -332,7 +332,7 @@ public class MyCustomer extends CnoaBaseActivity implements SwipeRefreshLayout.O
                                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                                     loadCustomers("");
                                 } else {
-                                    ToastUtils.showWarning(bean.getMsg());
+                                    ToastUtils.showError(bean.getMsg());
                                 }
                             }
                         }

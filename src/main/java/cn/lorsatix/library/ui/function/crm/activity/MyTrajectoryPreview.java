@@ -101,7 +101,7 @@ public class MyTrajectoryPreview extends CnoaBaseActivity implements AMapLocatio
         // 0 is getLongExtra's default, so this branch means the extra was not passed. No request
         // is made in that case.
         if (timeMillis == 0) {
-            ToastUtils.showWarning("TimeMillis null");
+            ToastUtils.showError("TimeMillis null");
         } else {
             //设置头部日期
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日 EEEE");

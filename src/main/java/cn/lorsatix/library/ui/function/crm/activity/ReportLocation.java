@@ -151,17 +151,17 @@ public class ReportLocation extends CnoaBaseCrmActivity implements Toolbar.OnMen
         }
         // A submission needs either a project text or a selected customer.
         if (etReportProject.getText().toString().trim().isEmpty() && !customerSelected) {
-            ToastUtils.showInfo(R.string.report_project_or_choose_customer_please);
+            ToastUtils.showWarning(R.string.report_project_or_choose_customer_please);
             return true;
         }
         // The length limit applies only when the project text is what gets sent instead of a
         // customer.
         if (!etReportProject.getText().toString().trim().isEmpty() && !customerSelected && etReportProject.getText().toString().length() > etReportProject.getMaxCharacters()) {
-            ToastUtils.showInfo(R.string.word_count_is_over_limit);
+            ToastUtils.showWarning(R.string.word_count_is_over_limit);
             return true;
         }
         if (address == null) {
-            ToastUtils.showWarning("定位中,请稍后再试");
+            ToastUtils.showError("定位中,请稍后再试");
             return true;
         }
         List<String> attachmentIds = getAttachmentIds();

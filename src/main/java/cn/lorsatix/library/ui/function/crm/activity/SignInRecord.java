@@ -91,7 +91,7 @@ public class SignInRecord extends CnoaBaseActivity {
 
             datemyTrajectorySign.requestTrailData(dateFormat.format(selectedMillis), userId);
         } else {
-            ToastUtils.showNormal("uId  null ");
+            ToastUtils.showInfo("uId  null ");
         }
     }
 

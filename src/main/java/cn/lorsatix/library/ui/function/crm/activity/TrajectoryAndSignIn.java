@@ -370,7 +370,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
       // RESULT_OK.
       startActivityForResult(new Intent(this, ReportLocation.class).putExtra("id", signId), 11);
     } else {
-      ToastUtils.showInfo(R.string.please_sign_in_first);
+      ToastUtils.showWarning(R.string.please_sign_in_first);
     }
   }
 
@@ -406,7 +406,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
             @Override
             public void onClick(DialogInterface dialog, int which) {
               if (isFirstLocation) {
-                ToastUtils.showWarning("定位中,请稍后再试");
+                ToastUtils.showError("定位中,请稍后再试");
                 return;
               }
               HttpUtils.getInstance().addParam("latitude", "" + latitude)
@@ -424,7 +424,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
                         signRecordFragment.loadFromArguments();
                         collapseSignPanel();
                       } else {
-                        ToastUtils.showWarning(baseBean.getMsg());
+                        ToastUtils.showError(baseBean.getMsg());
                       }
                     }
 
@@ -451,7 +451,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
             @Override
             public void onClick(DialogInterface dialog, int which) {
               if (isFirstLocation) {
-                ToastUtils.showWarning("定位中,请稍后再试");
+                ToastUtils.showError("定位中,请稍后再试");
                 return;
               }
               // Signing out needs the sign id that the record fragment reported.
@@ -473,7 +473,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
                           signRecordFragment.loadFromArguments();
                           collapseSignPanel();
                         } else {
-                          ToastUtils.showWarning(baseBean.getMsg());
+                          ToastUtils.showError(baseBean.getMsg());
                         }
                       }
 
@@ -482,7 +482,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
                       }
                     });
               } else {
-                ToastUtils.showWarning("Last sid null");
+                ToastUtils.showError("Last sid null");
               }
             }
           }).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
@@ -730,9 +730,9 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
               // Only the uploaded track points are cleared on success. Events stay and are sent
               // again with the next upload.
               locationBinder.getTrackPoints().subList(0, Math.min(size, locationBinder.getTrackPoints().size())).clear();
-              ToastUtils.showError("轨迹数据已上传到OA");
+              ToastUtils.showSuccess("轨迹数据已上传到OA");
             } else {
-              ToastUtils.showWarning(baseBean.getMsg());
+              ToastUtils.showError(baseBean.getMsg());
             }
           }
 

@@ -106,7 +106,7 @@ public class TrajectoryCheck extends CnoaBaseActivity implements Toolbar.OnMenuI
         // The count arrives as a string and is parsed here. A department with zero people is not
         // entered, and nothing is pushed onto the stack.
         if (Integer.valueOf(departmentList.get(position).getCount()) == 0) {
-          ToastUtils.showInfo(R.string.no_personnel_at_this_department);
+          ToastUtils.showWarning(R.string.no_personnel_at_this_department);
         } else {
           // The id is pushed before loading so the stack top always names the folder last
           // requested.
@@ -168,7 +168,7 @@ public class TrajectoryCheck extends CnoaBaseActivity implements Toolbar.OnMenuI
           setEditHint(R.string.input_personnel_or_department_name)
           .setConfirmListener(new EditTextDialog.OnConfirmListener() {
             @Override public void onConfirm(String text) {
-              ToastUtils.showNormal(text);
+              ToastUtils.showInfo(text);
             }
           }).show();
       flag = true;

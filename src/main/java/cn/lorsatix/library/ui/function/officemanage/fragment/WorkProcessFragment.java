@@ -251,13 +251,13 @@ public class WorkProcessFragment extends CnoaBaseFragment implements SwipyRefres
                 public void onSuccess(WorkProcessBean data) {
                     // An empty page is taken as the end of the list.
                     if (data.getData().isEmpty()) {
-                        ToastUtils.showInfo("没有更多流程了");
+                        ToastUtils.showWarning("没有更多流程了");
                     } else {
                         processList.addAll(data.getData());
                         // The insert start is computed after addAll. For example, 30 rows plus 15
                         // new gives a count of 45, so the range is start 30, count 15.
                         adapter.notifyItemRangeInserted(adapter.getItemCount() - data.getData().size(), data.getData().size());
-                        ToastUtils.showNormal("已更新了" + data.getData().size() + "条流程");
+                        ToastUtils.showInfo("已更新了" + data.getData().size() + "条流程");
                     }
                 }
 

@@ -154,7 +154,7 @@ public class ContactsDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
                     public void onSuccess(BaseBean data) {
                         super.onSuccess(data);
                         if (data.isSuccess()) {
-                            ToastUtils.showError(data.getMsg());
+                            ToastUtils.showSuccess(data.getMsg());
                             setResult(RESULT_OK);
                             finish();
                         }

@@ -480,7 +480,7 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
             CnoaFile cnoaFile = (CnoaFile)f;
             if(cnoaFile.adapter!=null) {
                 if(cnoaFile.adapter.getSelectedFiles().isEmpty()){
-                    ToastUtils.showInfo(R.string.no_file_selected);
+                    ToastUtils.showWarning(R.string.no_file_selected);
                 }else {
                     final List<File> selected = cnoaFile.adapter.getSelectedFiles();
                     StringBuilder msg = new StringBuilder();
@@ -509,7 +509,7 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
             AllCnoaFile allFile = (AllCnoaFile)f;
             if(allFile.adapter!=null) {
                 if(allFile.adapter.getSelectedFiles().isEmpty()){
-                    ToastUtils.showInfo(R.string.no_file_selected);
+                    ToastUtils.showWarning(R.string.no_file_selected);
                 }else {
                     final List<File> selected = allFile.adapter.getSelectedFiles();
                     StringBuilder msg = new StringBuilder();
@@ -563,7 +563,7 @@ public class MyFiles extends CnoaBaseActivity implements Toolbar.OnMenuItemClick
                     refreshFragments();
                     resetMenu();
                 }else{
-                    ToastUtils.showWarning("重命名失败");
+                    ToastUtils.showError("重命名失败");
                 }
             }
         });
