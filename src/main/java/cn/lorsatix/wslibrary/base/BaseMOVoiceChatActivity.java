@@ -387,10 +387,10 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
          */
         @JavascriptInterface
         public String getCordovaConnectUrl(){
-            Log.d("TestDebug", "BaseMoVoiceChatActivity getCordovaConnectUrl "+CnoaWsUtils.getUserId());
-            Log.d(TAG, "getCordovaConnectUrl : " + CnoaWsUtils.getUserId() + "/");
+            Log.d("TestDebug", "BaseMoVoiceChatActivity getCordovaConnectUrl "+CnoaWsUtils.getImUrl());
+            Log.d(TAG, "getCordovaConnectUrl : " + CnoaWsUtils.getImUrl() + "/");
             // Returns the user id with a trailing slash, so u42 gives u42/.
-            return CnoaWsUtils.getUserId() + "/";
+            return CnoaWsUtils.getImUrl() + "/";
         }
 
         /**
@@ -398,8 +398,8 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
          */
         @JavascriptInterface
         public String getCordovaConnectionTurnUser(){
-            Log.d(TAG, "getCordovaConnectionTurnUser: " + CnoaWsUtils.getUserAvatar());
-            return CnoaWsUtils.getUserAvatar();
+            Log.d(TAG, "getCordovaConnectionTurnUser: " + CnoaWsUtils.getTurnUser());
+            return CnoaWsUtils.getTurnUser();
         }
         /**
          * cordova Turn连接密码
@@ -407,7 +407,7 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
         @JavascriptInterface
         public String getCordovaConnectionTurnPwd(){
             Log.d(TAG, "getCordovaConnectionTurnPwd");
-            return CnoaWsUtils.getUserNickName();
+            return CnoaWsUtils.getTurnPwd();
         }
 
         /**
@@ -415,8 +415,8 @@ public abstract class BaseMOVoiceChatActivity extends CordovaActivity {
          */
         @JavascriptInterface
         public String getCordovaTurnUrl(){
-            Log.d(TAG, "getCordovaTurnUrl: " + CnoaWsUtils.getUserName());
-            return CnoaWsUtils.getUserName();
+            Log.d(TAG, "getCordovaTurnUrl: " + CnoaWsUtils.getTurnUrl());
+            return CnoaWsUtils.getTurnUrl();
         }
     }
 

@@ -508,13 +508,13 @@ public class ChatRecordFragment extends BaseFragment implements
     }
 
     private void updateVoiceCallButton() {
-        // The button starts hidden. It is shown only for a group chat, only when isDebug is true,
+        // The button starts hidden. It is shown only for a group chat, only when isUsingTurn is true,
         // and only when the fetched voice-call group data is non-empty.
         fabVoiceCall.setVisibility(View.INVISIBLE);
         if (!"groupChat".equals(chatType) || senderComponent == null || receiverComponent == null) {
             return;
         }
-        if (CnoaWsUtils.isDebug()) {
+        if (CnoaWsUtils.isUsingTurn()) {
             CnoaWsUtils.fetchVoiceCallGroup(senderComponent.getUserId(), receiverComponent.getUserId(), new Action1<VoiceCallGroupBean>() {
                 @Override
                 public void call(VoiceCallGroupBean voiceCallGroupBean) {
@@ -670,9 +670,9 @@ public class ChatRecordFragment extends BaseFragment implements
 
     @Override
     public void onVoiceChatRequested() {
-        if (CnoaWsUtils.getUserType() < 429) {
-            Toasty.warning(getActivity(), "该功能要求OA系统v4.2.9以上" + CnoaWsUtils.getUserType()).show();
-        } else if (!CnoaWsUtils.isDebug()) {
+        if (CnoaWsUtils.getSystemVersionCode() < 429) {
+            Toasty.warning(getActivity(), "该功能要求OA系统v4.2.9以上" + CnoaWsUtils.getSystemVersionCode()).show();
+        } else if (!CnoaWsUtils.isUsingTurn()) {
             Toasty.warning(getActivity(), "未配置Turn服务器，请联系售后配置").show();
         } else if (CnoaWsUtils.isChatActivityForeground()) {
             //语音通话已经在运行，无法再拨

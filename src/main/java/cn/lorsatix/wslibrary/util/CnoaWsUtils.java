@@ -89,12 +89,12 @@ public class CnoaWsUtils {
     private static String wsUrl;
     private static String httpUrl;
     private static String token;
-    private static String userId;
-    private static String userName;
-    private static String userAvatar;
-    private static String userNickName;
-    private static int userType;
-    private static boolean debug;
+    private static String imUrl;
+    private static String turnUrl;
+    private static String turnUser;
+    private static String turnPwd;
+    private static int systemVersionCode;
+    private static boolean usingTurn;
     private static WsComponent currentUser;
     private static BaseWsClient wsListener;
     private static MoForegroundService foregroundService;
@@ -126,19 +126,19 @@ public class CnoaWsUtils {
      * again. The duplicates do not change the contains check.
      */
     public static void init(Context context, WsComponent user, String wsUrl, String httpUrl,
-                            String token, String userId, String userName, String userAvatar,
-                            String userNickName, int userType, boolean debug) {
+                            String token, String imUrl, String turnUrl, String turnUser,
+                            String turnPwd, int systemVersionCode, boolean usingTurn) {
         CnoaWsUtils.appContext = context;
         CnoaWsUtils.currentUser = user;
         CnoaWsUtils.wsUrl = wsUrl;
         CnoaWsUtils.httpUrl = httpUrl;
         CnoaWsUtils.token = token;
-        CnoaWsUtils.userId = userId;
-        CnoaWsUtils.userName = userName;
-        CnoaWsUtils.userAvatar = userAvatar;
-        CnoaWsUtils.userNickName = userNickName;
-        CnoaWsUtils.userType = userType;
-        CnoaWsUtils.debug = debug;
+        CnoaWsUtils.imUrl = imUrl;
+        CnoaWsUtils.turnUrl = turnUrl;
+        CnoaWsUtils.turnUser = turnUser;
+        CnoaWsUtils.turnPwd = turnPwd;
+        CnoaWsUtils.systemVersionCode = systemVersionCode;
+        CnoaWsUtils.usingTurn = usingTurn;
 
         // These helpers read appContext, wsUrl and httpUrl, so they must stay after the
         // assignments above.
@@ -147,8 +147,8 @@ public class CnoaWsUtils {
         initChatActivityClassNames();
     }
 
-    public static boolean isDebug() {
-        return debug;
+    public static boolean isUsingTurn() {
+        return usingTurn;
     }
 
     /**
@@ -187,24 +187,24 @@ public class CnoaWsUtils {
         return CnoaWsUtils.currentUser;
     }
 
-    public static String getUserId() {
-        return CnoaWsUtils.userId;
+    public static String getImUrl() {
+        return CnoaWsUtils.imUrl;
     }
 
-    public static String getUserName() {
-        return CnoaWsUtils.userName;
+    public static String getTurnUrl() {
+        return CnoaWsUtils.turnUrl;
     }
 
-    public static String getUserAvatar() {
-        return CnoaWsUtils.userAvatar;
+    public static String getTurnUser() {
+        return CnoaWsUtils.turnUser;
     }
 
-    public static String getUserNickName() {
-        return CnoaWsUtils.userNickName;
+    public static String getTurnPwd() {
+        return CnoaWsUtils.turnPwd;
     }
 
-    public static int getUserType() {
-        return CnoaWsUtils.userType;
+    public static int getSystemVersionCode() {
+        return CnoaWsUtils.systemVersionCode;
     }
 
     private static void initWsManager() {
