@@ -13,7 +13,7 @@ public interface ChatRecordContract {
 
     interface ChatRecordView extends BaseView {
         void showRecordFragment(ChatRecordFragment fragment);
-        void removeRecordFragment(ChatRecordFragment fragment);
+        void addRecordFragment(ChatRecordFragment fragment);
         WsComponent getChatList();
         WsComponent getMessageList();
         String getChatId();

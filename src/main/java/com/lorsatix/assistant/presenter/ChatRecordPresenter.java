@@ -138,7 +138,7 @@ public class ChatRecordPresenter extends CompositePresenter<ChatRecordContract.C
                 ChatMessageActions chatMessageActions = new ChatMessageActions(context, ownerComponent, targetComponent, chatId);
                 ChatRecordMenu chatRecordMenu = new ChatRecordMenu(context, ownerComponent, targetComponent, chatId);
                 recordFragment = ChatRecordFragment.createWithListeners(ownerComponent, targetComponent, chatId, takePhoto, chatMessageActions, chatRecordMenu);
-                view.removeRecordFragment(recordFragment);
+                view.addRecordFragment(recordFragment);
                 recordFragment.setFileManager(MyFiles.class, context.getResources().getString(R.string.oa_file_manager));
                 fragmentAdded = true;
             }

@@ -183,7 +183,7 @@ public class MOChatActivity extends BaseActivityWithTakePhoto implements
   }
 
   @Override
-  public void removeRecordFragment(ChatRecordFragment fragment) {
+  public void addRecordFragment(ChatRecordFragment fragment) {
     // Places the fragment in flContainer and records the transaction on the back stack.
     getSupportFragmentManager().beginTransaction()
         .add(R.id.flContainer, fragment)
