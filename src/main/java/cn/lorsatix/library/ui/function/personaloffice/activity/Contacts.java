@@ -72,8 +72,8 @@ public class Contacts extends CnoaBaseActivity implements Toolbar.OnMenuItemClic
             }
 
             @Override
-            public void onTouchStateChanged(boolean isTouching) {
-                tvLetter.setVisibility(isTouching ? View.GONE : View.VISIBLE);
+            public void onTouchStateChanged(boolean isCancel) {
+                tvLetter.setVisibility(isCancel ? View.GONE : View.VISIBLE);
             }
         });
     }
