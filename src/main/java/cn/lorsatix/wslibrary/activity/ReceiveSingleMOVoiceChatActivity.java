@@ -122,8 +122,6 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
         if (fromClientId == null || senderComponent == null || receiverComponent == null) {
             return;
         }
-        receiverComponent.getUserId();
-        senderComponent.getUserId();
         sendCallMessage(receiverComponent, senderComponent, fromClientId, 2, 0L, new ChatSendCallback(this) {
             @Override
             protected void onSendResult(WsConversation wsConversation, int i, String s) {
@@ -148,8 +146,6 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
         if (senderComponent == null || receiverComponent == null) {
             return;
         }
-        receiverComponent.getUserId();
-        senderComponent.getUserId();
         sendCallMessage(receiverComponent, senderComponent, null, 5, 0L, new ChatSendCallback(this) {
             @Override
             protected void onSendResult(WsConversation wsConversation, int i, String s) {
@@ -174,8 +170,6 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
         if (senderComponent == null || receiverComponent == null) {
             return;
         }
-        receiverComponent.getUserId();
-        senderComponent.getUserId();
         sendCallMessage(receiverComponent, senderComponent, null, 5, 0L, new ChatSendCallback(this) {
             @Override
             protected void onSendResult(WsConversation wsConversation, int i, String s) {
@@ -195,8 +189,6 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
         if (senderComponent == null || receiverComponent == null) {
             return;
         }
-        receiverComponent.getUserId();
-        senderComponent.getUserId();
         sendCallMessage(receiverComponent, senderComponent, null, 6, callDurationMs, new ChatSendCallback(this) {
             @Override
             protected void onSendResult(WsConversation wsConversation, int i, String s) {
@@ -215,8 +207,6 @@ public class ReceiveSingleMOVoiceChatActivity extends BaseSingleMOVoiceChatActiv
         if (senderComponent == null || receiverComponent == null) {
             return;
         }
-        receiverComponent.getUserId();
-        senderComponent.getUserId();
         if (answered) {
             sendCallMessage(receiverComponent, senderComponent, null, 6, callDurationMs, new ChatSendCallback(this) {
                 @Override

@@ -150,7 +150,6 @@ public class MainPresenter extends CompositePresenter<SettingsContract.SettingsV
             turnPwd = "YOUR_TURN_PASSWORD";
         }
 
-        userBean.getSystemVersion();
         systemVersionCode = userBean.getSystemVersionCode();
         // User ids take the form companyId + "_" + uid. deleteUmengAlias and onUserClick build ids
         // the same way, and they must stay in step.
