@@ -153,7 +153,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
             }
 
             @Override
-            protected void onSendFailure(String desperateReason) {
+            protected void onSendFailure(String msg) {
                 finish();
             }
         });
@@ -419,7 +419,7 @@ public class MultipleMOVoiceChatActivity extends BaseMultipleMOVoiceChatActivity
             }
 
             @Override
-            protected void onSendFailure(String desperateReason) {
+            protected void onSendFailure(String msg) {
 
             }
         });

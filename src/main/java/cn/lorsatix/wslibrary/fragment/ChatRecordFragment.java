@@ -567,8 +567,8 @@ public class ChatRecordFragment extends BaseFragment implements
             }
 
             @Override
-            protected void onSendFailure(String face) {
-                Toast.makeText(getActivity(), face, Toast.LENGTH_SHORT).show();
+            protected void onSendFailure(String msg) {
+                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -760,8 +760,8 @@ public class ChatRecordFragment extends BaseFragment implements
                     }
 
                     @Override
-                    protected void onSendFailure(String face) {
-                        Toast.makeText(getActivity(), face, Toast.LENGTH_SHORT).show();
+                    protected void onSendFailure(String msg) {
+                        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -1012,8 +1012,8 @@ public class ChatRecordFragment extends BaseFragment implements
         }
 
         @Override
-        protected void onSendFailure(String face) {
-            Toast.makeText(getActivity(), face, Toast.LENGTH_SHORT).show();
+        protected void onSendFailure(String msg) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 
