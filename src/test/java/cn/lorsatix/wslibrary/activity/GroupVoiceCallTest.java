@@ -152,6 +152,8 @@ public class GroupVoiceCallTest extends WithIm {
         wangwu.sendCall(team, "groupChat", "500", null, ext(6, "1_4", 6, false));
         Taps.waitFor(() -> "通话结束...".equals(state(rejoined, "王五")));
         assertEquals("(2/3)", count(rejoined));
+        // the answer's reply has reached the screen (its answer button is gone) before the user hangs up
+        Taps.waitFor(() -> !rejoined.findViewById(R.id.llAnswer).isShown());
         Taps.tap(rejoined, R.id.fabEndCall);
         signal(lisi, 6);
         SingleVoiceCallTest.closed(rejoined);
