@@ -309,14 +309,14 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
     public void onDownloadRequested(final String url, String suggestedFileName, String mimeType, long contentLength, String contentDisposition, String userAgent) {
 
 
-        String fileName = null;
+        String fileName = suggestedFileName;
         if (contentDisposition != null) {
             int startIndex = contentDisposition.indexOf("filename");
             if (startIndex > 0) {
                 int msg = startIndex + 9;
-                fileName = contentDisposition.substring(msg);
+                fileName = contentDisposition.substring(msg).replace("\"", "");
                 try {
-                    fileName = URLDecoder.decode(fileName, "utf-8");
+                    fileName = new File(URLDecoder.decode(fileName, "utf-8")).getName();
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
@@ -437,7 +437,7 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
                                fos.close();
                                in.close();
 
-                               if (percent == 100) {
+                               if (percent == 100 || total == -1) {
                                    File file2 = new File(dir, fileName);
                                    if (file.renameTo(file2)) {
                                        Message msg1 = downloadHandler.obtainMessage();
@@ -676,11 +676,11 @@ public class Browser extends CnoaBaseActivity implements MyAdvancedWebView.Liste
         @JavascriptInterface
         public void viewDocument(String url, String fileName, String fileType) {
             File file = new File(FileUtils.rootPath + File.separator + "office",
-                    fileName + "." + fileType);
+                    new File(fileName + "." + fileType).getName());
             if (file.exists()) {
                 openFile(file);
             } else {
-                downloadFile("http://"+url, fileName + "." + fileType, true);
+                downloadFile("http://"+url, file.getName(), true);
             }
         }
 

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.webkit.CookieManager;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 
 import cn.lorsatix.library.FunctionMenu;
@@ -21,11 +22,13 @@ import cn.lorsatix.library.util.FileUtils;
 
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.WithOa;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -43,6 +46,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
  * what the app says; a download lands in the files folder with its notification. The WebView here
  * runs no page, so the test plays it: it fetches the page with the cookie the browser set, calls
  * the bridge as the page's scripts do, and hands the download link's reply to the download listener.
+ * Downloads named in quotes, with a folder or not at all, or sent without a length, land too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest extends WithOa {
@@ -80,6 +84,28 @@ public class BrowserTest extends WithOa {
         waitFor(() -> notified(notifications, "会议纪要.docx完成下载"));
         assertTrue(notified(notifications, "会议纪要.docx完成下载"));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/oa/docs/meeting.docx")), Files.readAllBytes(file.toPath()));
+
+        // a quoted name, a name with a folder, no name at all, and a reply that gives no length
+        byte[] meeting = Files.readAllBytes(Paths.get("stubs/oa/docs/meeting.docx"));
+        HttpServer unsized = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        unsized.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(meeting);
+            exchange.close();
+        });
+        unsized.start();
+        String[][] downloads = {
+                {link, "attachment; filename=\"minutes.docx\"", "minutes.docx"},
+                {link, "attachment; filename=2024%2Fplan.docx", "plan.docx"},
+                {link, null, URLUtil.guessFileName(link, null, reply.getContentType())},
+                {"http://127.0.0.1:" + unsized.getAddress().getPort() + "/notes", "attachment; filename=notes.docx", "notes.docx"}};
+        for (String[] download : downloads) {
+            shadowOf((WebView) docs.findViewById(R.id.webView)).getDownloadListener().onDownloadStart(download[0], "Mozilla/5.0",
+                    download[1], reply.getContentType(), -1);
+            waitFor(() -> notified(notifications, download[2] + "完成下载"));
+            assertArrayEquals(meeting, Files.readAllBytes(new File(FileUtils.getOfficeDir(docs), download[2]).toPath()));
+        }
+        unsized.stop(0);
 
         Browser.JsInterface docsBridge = (Browser.JsInterface) shadowOf((WebView) docs.findViewById(R.id.webView)).getJavascriptInterface("javaInterface");
         docsBridge.returnToMain();
