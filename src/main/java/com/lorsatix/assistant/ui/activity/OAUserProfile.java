@@ -3,6 +3,7 @@ package com.lorsatix.assistant.ui.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -277,7 +278,7 @@ public class OAUserProfile extends BaseActivityWithTakePhoto
     public void sendWorkSms(){PhoneUtils.sendSmsWithBody(this, tvWorkPhone.getText().toString(), "");}
 
     @OnClick(R.id.llSendEmail)
-    public void sendEmail(){PhoneUtils.sendSms(this, tvEmail.getText().toString());}
+    public void sendEmail(){startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + tvEmail.getText())));}
 
 
     /**

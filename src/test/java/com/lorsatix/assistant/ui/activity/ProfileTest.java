@@ -32,8 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7: the drawer's profile item opens the user's own profile; dial and text start the phone's
- * intents; a picked picture is uploaded and shown in Main; edited fields are saved and shown again.
+ * J7: the drawer's profile item opens the user's own profile; dial, text and email start the
+ * phone's intents; a picked picture is uploaded and shown in Main; edited fields are saved and
+ * shown again.
  * Another user's profile (from the organisation) shows their data without the own-profile actions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,8 @@ public class ProfileTest extends WithOa {
         Intent sms = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:010-88880002", sms.getDataString());
+        Taps.tap(profile, R.id.llSendEmail);
+        assertEquals("mailto:zhangsan@oa.example", shadowOf(profile).getNextStartedActivity().getDataString());
 
         // the avatar: "local picture" (preselected), then a picture from the gallery
         Taps.tap(profile, R.id.ivHead);

@@ -1,7 +1,9 @@
 package cn.lorsatix.library.ui.function.personaloffice.activity;
 
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -137,7 +139,7 @@ public class ContactsDetail extends CnoaBaseActivity implements Toolbar.OnMenuIt
 
     @OnClick(R.id.llEmail)
     public void sendEmail () {
-        PhoneUtils.sendSms(this, tvEmail.getText().toString());
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + tvEmail.getText())));
     }
 
     /**

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J21: the address book's inner, my and common lists, grouped by the names' pinyin initials; the
- * letter bar jumps, search filters, and a contact's detail dials or texts.
+ * letter bar jumps, search filters, and a contact's detail dials or writes an email.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest extends WithOa {
@@ -69,9 +69,9 @@ public class AddressBookTest extends WithOa {
         assertEquals("tel:13922220013", dial.getDataString());
         detail.llEmail.performClick();
         Taps.idle();
-        Intent text = shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, text.getAction());
-        assertEquals("smsto:" + detail.tvEmail.getText(), text.getDataString());
+        Intent mail = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + detail.tvEmail.getText(), mail.getDataString());
     }
 
     /** The names the tab shows, one list per letter group. */
