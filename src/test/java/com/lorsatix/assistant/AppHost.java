@@ -105,6 +105,15 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The system rebuilds the screen after a configuration change, such as a rotation. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        controller.recreate();
+        controllers.put(controller.get(), controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
     /** Hands the result of a screen that has finished back to the screen that started it. */
     public static void returnTo(Activity caller, Activity started) {
         assertTrue(started.isFinishing());

@@ -43,7 +43,7 @@ public class PersonnelSelector extends CnoaBaseActivity {
                 finish();
             }
         });
-        getSupportFragmentManager().beginTransaction().add(R.id.flContainer, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commit();
     }
 
     @Override

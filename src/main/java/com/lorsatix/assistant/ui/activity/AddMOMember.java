@@ -124,7 +124,7 @@ public class AddMOMember extends BaseActivity implements Toolbar.OnMenuItemClick
             if (chooseFragment != null) {
                 getSupportFragmentManager().
                         beginTransaction().
-                        add(R.id.flContainer, chooseFragment).
+                        replace(R.id.flContainer, chooseFragment).
                         commit();
             }
         }

@@ -62,7 +62,7 @@ public class CreateGroupRoom extends BaseActivity implements Toolbar.OnMenuItemC
         // The current user is passed to the chooser as an existing member.
         existingMembers.add(component.getUserId());
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.flContainer, memberFragment = ChooseMOUserFragment.newInstance(true, existingMembers))
+                .replace(R.id.flContainer, memberFragment = ChooseMOUserFragment.newInstance(true, existingMembers))
                 .commit();
     }
 

@@ -49,7 +49,7 @@ public class Organization extends BaseActivity implements OrganizationAdapter.On
     if (structId != null && search != null) {
       OrganizationFragment fragment = OrganizationFragment.newInstance(structId, search, moBindSuccess, null, this);
       getSupportFragmentManager().beginTransaction()
-          .add(R.id.flContainer, fragment)
+          .replace(R.id.flContainer, fragment)
           .commit();
     }
   }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
@@ -23,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J24: transferring a customer opens the personnel selector on the user's department; the user
- * walks into a sub-department, back, into another, and picks a user, who receives the customer.
+ * walks into a sub-department, back, into another, and picks a user, who receives the customer. A
+ * rotation on the way changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonnelSelectorTest extends WithOa {
@@ -37,6 +39,9 @@ public class PersonnelSelectorTest extends WithOa {
 
         Activity selector = AppHost.next(customers, 1000);
         assertTrue(selector instanceof PersonnelSelector);
+        // a rotation rebuilds the screen with one list, not a new one over the restored one
+        selector = AppHost.recreate(selector);
+        assertEquals(1, ((ViewGroup) selector.findViewById(R.id.flContainer)).getChildCount());
         RecyclerView users = selector.findViewById(R.id.rlvPersonnel);
         RecyclerView departments = selector.findViewById(R.id.rlvDepartment);
         waitFor(() -> texts(departments, R.id.tvStruct).equals(asList("销售部", "技术部")));

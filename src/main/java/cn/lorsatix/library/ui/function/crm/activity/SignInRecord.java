@@ -57,7 +57,7 @@ public class SignInRecord extends CnoaBaseActivity {
         // same condition.
         if (userId != null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.flContainer, datemyTrajectorySign).commit();
+                    .replace(R.id.flContainer, datemyTrajectorySign).commit();
         }
         datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override

@@ -194,7 +194,7 @@ public class TrajectoryAndSignIn extends CnoaBaseActivity implements Toolbar.OnM
         Log.d("IdDebug", "" + sid);
       }
     });
-    getSupportFragmentManager().beginTransaction().add(R.id.flRecord, signRecordFragment).commit();
+    getSupportFragmentManager().beginTransaction().replace(R.id.flRecord, signRecordFragment).commit();
 
     clockTask = new TimerTask() {
       @Override
