@@ -77,6 +77,9 @@ public class FunctionAdapter extends BaseRecyclerAdapter<DataBean> implements St
                     tvRedDot.setVisibility(View.INVISIBLE);
                 }
 
+                if (tvRedDot.getTag() instanceof ObjectAnimator) {
+                    ((ObjectAnimator) tvRedDot.getTag()).cancel();
+                }
                 ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(tvRedDot,
                         PropertyValuesHolder.ofFloat("scaleX", 0.8f, 1f),
                         PropertyValuesHolder.ofFloat("scaleY", 0.8f, 1f));
@@ -84,6 +87,7 @@ public class FunctionAdapter extends BaseRecyclerAdapter<DataBean> implements St
                 animator.setRepeatCount(ValueAnimator.INFINITE);
                 animator.setRepeatMode(ObjectAnimator.REVERSE);
                 animator.start();
+                tvRedDot.setTag(animator);
             }
         }.setOnItemClickListener(new FunctionClickListener(context, fragment, children) {
             @Override
