@@ -354,23 +354,19 @@ public class HttpUtils {
 
             @Override
             public void onResponse(okhttp3.Call call, Response response) throws IOException {
+                final String responseString = response.body().string();
                 activity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
 
-                        try {
-                            String responseString = response.body().string();
-                            Gson gson = new Gson();
-                            UpdateBean updateBean = gson.fromJson(responseString, UpdateBean.class);
-                            AppHelper.updateBean = updateBean;
-                            if (updateBean.getVersionCode() > AppHelper.getVersionCode()) {
-                                listener.onUpdateAvailable(updateBean);
-                            } else {
-                                listener.onUpdateRequired(updateBean);
-                            }
-                        } catch (IOException e) {
-                            e.printStackTrace();
+                        Gson gson = new Gson();
+                        UpdateBean updateBean = gson.fromJson(responseString, UpdateBean.class);
+                        AppHelper.updateBean = updateBean;
+                        if (updateBean.getVersionCode() > AppHelper.getVersionCode()) {
+                            listener.onUpdateAvailable(updateBean);
+                        } else {
+                            listener.onUpdateRequired(updateBean);
                         }
                     }
                 });
