@@ -311,7 +311,15 @@ public class HttpUtils {
                         .build()).enqueue(new okhttp3.Callback() {
 
                     @Override
-                    public void onFailure(okhttp3.Call call, IOException e) {
+                    public void onFailure(okhttp3.Call call, final IOException e) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                // Started first, as a login request that fails is
+                                callback.onStart();
+                                callback.onFailure(e.getMessage());
+                            }
+                        });
                     }
 
                     @Override

@@ -10,11 +10,15 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import cn.lorsatix.library.util.PreferenceUtils;
+
 import com.lorsatix.assistant.AppHost;
 import com.lorsatix.assistant.GuideTest;
 import com.lorsatix.assistant.R;
 import com.lorsatix.assistant.WithOa;
 import com.lorsatix.assistant.ui.Taps;
+
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +89,23 @@ public class LoginTest extends WithOa {
         Taps.waitFor(() -> matches[0] != -2);
         assertEquals(1, matches[0]);
         assertEquals(address, ((TextView) login2.findViewById(R.id.etBaseUrl)).getText().toString());
+    }
+
+    /** An address ending in "co" is first asked for the server; when it can't be reached, the login says so and can be tried again. */
+    @Test
+    public void unreachableAddressIsReported() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        PreferenceUtils.putValue("isFirstLaunch", false);
+        PreferenceUtils.putValue("oaBaseUrl", "http://127.0.0.1:" + closed + "/co");
+        Activity login = AppHost.next(AppHost.launch(), 5000);
+        ((TextView) login.findViewById(R.id.atUsername)).setText("zhangsan");
+        ((TextView) login.findViewById(R.id.etPassword)).setText("123456");
+        login.findViewById(R.id.btnLogin).performClick();
+        Taps.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(":" + closed));
+        assertTrue(login.findViewById(R.id.etPassword).isEnabled());
     }
 
     static String navName(Activity main) {
