@@ -152,7 +152,11 @@ public class HttpUtils {
                     public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                         String result = null;
                         try {
-                            result = response.body().string();
+                            if (response.body() != null) {
+                                result = response.body().string();
+                            } else {
+                                callback.onFailure("请求失败");
+                            }
                         } catch (IOException ignored) {
                             ignored.printStackTrace();
                         }
@@ -165,6 +169,7 @@ public class HttpUtils {
                     @Override
                     public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                         callback.onFailure(t.getMessage());
+                        callback.onFinish();
                     }
                 });
     }
@@ -187,8 +192,12 @@ public class HttpUtils {
 
                         String result = null;
                         try {
-                            result = response.body().string();
-                            Log.d("UploadDebug", result);
+                            if (response.body() != null) {
+                                result = response.body().string();
+                                Log.d("UploadDebug", result);
+                            } else if (callback != null) {
+                                callback.onFailure("请求失败");
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -401,6 +410,7 @@ public class HttpUtils {
 
             if (response == null || response.body() == null) {
                 callback.onError("请求失败");
+                callback.onFinish();
             } else {
                 String jsonStr = response.body().toString();
                 try {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
@@ -32,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.oa.Crm;
 
@@ -90,6 +93,24 @@ public class CustomerSignTest extends WithOa {
         Crm.Sign manualRecord = oa.crm.data.signs.get(2);
         assertEquals("signIn 5 6 39.9095", manualRecord.type + " " + manualRecord.cid + " " + manualRecord.linkman + " "
                 + manualRecord.latitude);
+    }
+
+    /** A photo whose upload the server answers with an error is reported, not attached, and its dialog goes. */
+    @Test
+    public void reportsAFailedUpload() throws Exception {
+        AppHost.locate(39.9095, 116.3990);
+        Activity sign = FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "客户签到");
+        RecyclerView list = sign.findViewById(R.id.rlvData);
+        waitFor(() -> list.getChildCount() == 3);
+        CustomerSignConfirm confirm = (CustomerSignConfirm) open(sign, row(list, "星辰科技"));
+        File photo = new File(confirm.getCacheDir(), "shop.png");
+        Files.copy(new File("stubs/oa/files/face/2.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        failOa();
+        tap(confirm.findViewById(R.id.fabUploadImage));
+        shadowOf(confirm).receiveResult(shadowOf(confirm).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()) && !progress.isShowing());
+        assertEquals(0, ((RecyclerView) confirm.findViewById(R.id.rlvAttachment)).getChildCount());
     }
 
     private static Activity open(Activity sign, View row) throws Exception {

@@ -33,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J23: the network disk browses the user's folders on the OA stand-in, creates a folder, uploads a
@@ -102,6 +103,36 @@ public class NetworkDiskTest extends WithOa {
         Menu menu = ((Toolbar) disk.findViewById(R.id.toolbar)).getMenu();
         assertNotNull(menu.findItem(MyHardDisk.MENU_LIST));
         assertNull(menu.findItem(MyHardDisk.MENU_GRID));
+    }
+
+    /**
+     * An upload to a server that can't be reached or that answers with an error, and a reload
+     * that gets an error, are reported, and neither the upload's dialog nor the spinner stays.
+     */
+    @Test
+    public void reportsAFailingServerAndKeepsNoProgress() throws Exception {
+        MyHardDisk disk = (MyHardDisk) FunctionMenu.open(AppHost.login(oa, "zhangsan", "123456"), "我的硬盘");
+        Taps.waitFor(() -> names(disk).size() == 3);
+        File notes = new File(FileUtils.getOfficeDir(disk), "notes.txt");
+        Files.write(notes.toPath(), "会议纪要".getBytes(StandardCharsets.UTF_8));
+
+        oa.stop();
+        upload(disk, notes);
+        Taps.waitFor(() -> !disk.progressDialog.isShowing());
+
+        failOa();
+        upload(disk, notes);
+        Taps.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()) && !disk.progressDialog.isShowing());
+
+        ShadowToast.reset();
+        disk.onRefresh();
+        Taps.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()) && !disk.refreshLayout.isRefreshing());
+    }
+
+    /** Picks the file in the system's picker for an upload to the current folder. */
+    private static void upload(MyHardDisk disk, File file) {
+        disk.findViewById(R.id.fabUploadFile).performClick();
+        shadowOf(disk).receiveResult(shadowOf(disk).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /**
