@@ -490,7 +490,7 @@ public class HttpUtils {
                 Request.Builder builder = chain.request().newBuilder();
                 if (cookies != null && !cookies.isEmpty()) {
                     for (String cookie : cookies) {
-                        builder.header("Cookie", cookie);
+                        builder.addHeader("Cookie", cookie);
                     }
                 }
                 return chain.proceed(builder.build());

@@ -17,6 +17,7 @@ import android.view.WindowInsets;
 
 import cn.lorsatix.library.FunctionMenu;
 import cn.lorsatix.library.R;
+import cn.lorsatix.library.util.CookieStore;
 import cn.lorsatix.library.util.FileUtils;
 
 import com.lorsatix.assistant.AppHost;
@@ -127,6 +128,20 @@ public class NetworkDiskTest extends WithOa {
         ShadowToast.reset();
         disk.onRefresh();
         Taps.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()) && !disk.refreshLayout.isRefreshing());
+    }
+
+    /** A second cookie that a reply has set goes along with the session, so the disk still lists. */
+    @Test
+    public void listsWithASecondCookieStored() throws Exception {
+        Activity main = AppHost.login(oa, "zhangsan", "123456");
+        List<String> cookies = CookieStore.getInstance().getCookies();
+        cookies.add("lang=zh-cn; path=/");
+        try {
+            MyHardDisk disk = (MyHardDisk) FunctionMenu.open(main, "我的硬盘");
+            Taps.waitFor(() -> names(disk).size() == 3);
+        } finally {
+            cookies.remove("lang=zh-cn; path=/");
+        }
     }
 
     /** Picks the file in the system's picker for an upload to the current folder. */
